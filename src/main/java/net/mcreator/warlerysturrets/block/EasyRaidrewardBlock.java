@@ -1,0 +1,42 @@
+package net.mcreator.warlerysturrets.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Falling reward block; the easy, medium and hard variants share identical properties and differ
+ * only in their tooltip key.
+ */
+public class EasyRaidrewardBlock extends FallingBlock {
+	public EasyRaidrewardBlock() {
+		// Hardness 1 and resistance 10; the s -> 6 lambda returns the same value for every state.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60953_(s -> 6).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
+	}
+
+	/**
+	 * Adds a single description line after whatever the parent tooltip has already added.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("block.warlerysturrets.easy_raidreward.description_0"));
+	}
+
+	/**
+	 * The constant 15 does not depend on state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,635 @@
+package net.mcreator.warlerysturrets.entity;
+
+import java.util.EnumSet;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.warlerysturrets.init.WarlerysturretsModEntities;
+import net.mcreator.warlerysturrets.init.WarlerysturretsModItems;
+import net.mcreator.warlerysturrets.procedures.EnemyfriendlyfireHelmetTickEventProcedure;
+import net.mcreator.warlerysturrets.procedures.MovementworlddifficultProcedure;
+import net.mcreator.warlerysturrets.procedures.SharpBeetleEntityDiesProcedure;
+import net.mcreator.warlerysturrets.procedures.SharpBeetlePlayerCollidesWithThisEntityProcedure;
+import net.mcreator.warlerysturrets.procedures.SharpBeetleThisEntityKillsAnotherOneProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
+	public SharpBeetleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// Client-side spawn path: the spawn packet itself is not read, and the registered entity
+		// type is used instead.
+		this((EntityType) WarlerysturretsModEntities.SHARP_BEETLE.get(), world);
+	}
+
+	public SharpBeetleEntity(EntityType<SharpBeetleEntity> type, Level world) {
+		super(type, world);
+		xpReward = 25;
+		setNoAi(false);
+		// A step height of 1 block lets the mob walk up full blocks without jumping. Persistence
+		// plus removeWhenFarAway returning false means it never despawns by distance.
+		setMaxUpStep(1f);
+		setPersistenceRequired();
+		// Every spawned instance wears this helmet in the head slot. The retaliation check in
+		// registerGoals passes this entity to the helmet's procedure.
+		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		// These defaults apply before any save data is read. TEXTURE starts as "minibot", which is
+		// also the value kept when a save has no Texture key.
+		this.entityData.define(SHOOT, false);
+		this.entityData.define(ANIMATION, "undefined");
+		this.entityData.define(TEXTURE, "minibot");
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return (String) this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		// The Forge spawn packet is used so the client builds this entity through the packet
+		// constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Target goals run in priority order, lowest number first, so the mob prefers these types
+		// over the ones listed later. Players come last, at 118 and 119. The arguments false and
+		// true mean no line-of-sight memory is required and the nearest search is limited to
+		// nearby entities, following the vanilla NearestAttackableTargetGoal signature.
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, ShelterBotEntity.class, false, true));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, HeadhunterEntity.class, false, true));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, BoxerbotEntity.class, false, true));
+		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, BlackShotBotEntity.class, false, true));
+		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, PikloGlericCEntity.class, false, true));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, PikloKnightCEntity.class, false, true));
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PikloEnginnerCEntity.class, false, true));
+		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, PikloBomberCEntity.class, false, true));
+		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, SpacePikloMaleCEntity.class, false, true));
+		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, CivilianPikloMaleCEntity.class, false, true));
+		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, CivilianPikloFemaleCEntity.class, false, true));
+		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, CivilianPiklotraderCEntity.class, false, true));
+		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, PiklocopterEntity.class, false, true));
+		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, DeploturretEntity.class, false, true));
+		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, BlowerturretEntity.class, false, true));
+		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, Mortarlv15Entity.class, false, true));
+		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, CannonLV15Entity.class, false, true));
+		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, BullcannonLV15Entity.class, false, true));
+		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, MachineGunLV15Entity.class, false, true));
+		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, SniperLv15Entity.class, false, true));
+		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, FlameturretLV15Entity.class, false, true));
+		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, Mortarlv14Entity.class, false, true));
+		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, CannonLV14Entity.class, false, true));
+		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, BullcannonLV14Entity.class, false, true));
+		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, MachineGunLV14Entity.class, false, true));
+		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, SniperLv14Entity.class, false, true));
+		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, FlameturretLV14Entity.class, false, true));
+		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, Mortarlv13Entity.class, false, true));
+		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal(this, CannonLV13Entity.class, false, true));
+		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal(this, BullcannonLV13Entity.class, false, true));
+		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, MachineGunLV13Entity.class, false, true));
+		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal(this, SniperLv13Entity.class, false, true));
+		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal(this, FlameturretLV13Entity.class, false, true));
+		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal(this, BullcannonLV12Entity.class, false, true));
+		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal(this, Mortarlv12Entity.class, false, true));
+		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal(this, CannonLV12Entity.class, false, true));
+		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, MachineGunLV12Entity.class, false, true));
+		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal(this, SniperLv12Entity.class, false, true));
+		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, FlameturretLV12Entity.class, false, true));
+		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal(this, Mortarlv11Entity.class, false, true));
+		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal(this, CannonLV11Entity.class, false, true));
+		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal(this, BullcannonLV11Entity.class, false, true));
+		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal(this, MachineGunLV11Entity.class, false, true));
+		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal(this, SniperLv11Entity.class, false, true));
+		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal(this, FlameturretLV11Entity.class, false, true));
+		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal(this, Mortarlv10Entity.class, false, true));
+		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal(this, CannonLV10Entity.class, false, true));
+		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal(this, BullcannonLV10Entity.class, false, true));
+		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal(this, MachineGunLV10Entity.class, false, true));
+		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal(this, SniperLv10Entity.class, false, true));
+		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal(this, FlameturretLV10Entity.class, false, true));
+		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal(this, Mortarlv9Entity.class, false, true));
+		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal(this, CannonLV9Entity.class, false, true));
+		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal(this, BullcannonLV9Entity.class, false, true));
+		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal(this, MachineGunLV9Entity.class, false, true));
+		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal(this, SniperLv9Entity.class, false, true));
+		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal(this, FlameturretLV9Entity.class, false, true));
+		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal(this, Mortarlv8Entity.class, false, true));
+		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal(this, CannonLV8Entity.class, false, true));
+		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal(this, BullcannonLV8Entity.class, false, true));
+		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal(this, MachineGunLV8Entity.class, false, true));
+		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal(this, SniperLv8Entity.class, false, true));
+		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal(this, FlameturretLV8Entity.class, false, true));
+		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal(this, Mortarlv7Entity.class, false, true));
+		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal(this, BullcannonLV7Entity.class, false, true));
+		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal(this, CannonLV7Entity.class, false, true));
+		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal(this, MachineGunLV7Entity.class, false, true));
+		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal(this, SniperLv7Entity.class, false, true));
+		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal(this, FlameturretLV7Entity.class, false, true));
+		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal(this, CannonLv6Entity.class, false, true));
+		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal(this, Mortarlv6Entity.class, false, true));
+		this.targetSelector.addGoal(72, new NearestAttackableTargetGoal(this, BullcannonLV6Entity.class, false, true));
+		this.targetSelector.addGoal(73, new NearestAttackableTargetGoal(this, MachineGunLV6Entity.class, false, true));
+		this.targetSelector.addGoal(74, new NearestAttackableTargetGoal(this, SniperLv6Entity.class, false, true));
+		this.targetSelector.addGoal(75, new NearestAttackableTargetGoal(this, FlameturretLV6Entity.class, false, true));
+		this.targetSelector.addGoal(76, new NearestAttackableTargetGoal(this, Mortarlv5Entity.class, false, true));
+		this.targetSelector.addGoal(77, new NearestAttackableTargetGoal(this, CannonLV5Entity.class, false, true));
+		this.targetSelector.addGoal(78, new NearestAttackableTargetGoal(this, BullcannonLV5Entity.class, false, true));
+		this.targetSelector.addGoal(79, new NearestAttackableTargetGoal(this, MachineGunLV5Entity.class, false, true));
+		this.targetSelector.addGoal(80, new NearestAttackableTargetGoal(this, SniperLv5Entity.class, false, true));
+		this.targetSelector.addGoal(81, new NearestAttackableTargetGoal(this, FlameturretLV5Entity.class, false, true));
+		this.targetSelector.addGoal(82, new NearestAttackableTargetGoal(this, Mortarlv4Entity.class, false, true));
+		this.targetSelector.addGoal(83, new NearestAttackableTargetGoal(this, CannonLV4Entity.class, false, true));
+		this.targetSelector.addGoal(84, new NearestAttackableTargetGoal(this, BullcannonLV4Entity.class, false, true));
+		this.targetSelector.addGoal(85, new NearestAttackableTargetGoal(this, MachineGunLV4Entity.class, false, true));
+		this.targetSelector.addGoal(86, new NearestAttackableTargetGoal(this, SniperLv4Entity.class, false, true));
+		this.targetSelector.addGoal(87, new NearestAttackableTargetGoal(this, FlameturretLV4Entity.class, false, true));
+		this.targetSelector.addGoal(88, new NearestAttackableTargetGoal(this, BullcannonLV3Entity.class, false, true));
+		this.targetSelector.addGoal(89, new NearestAttackableTargetGoal(this, MachinegunLV3Entity.class, false, true));
+		this.targetSelector.addGoal(90, new NearestAttackableTargetGoal(this, SniperLv3Entity.class, false, true));
+		this.targetSelector.addGoal(91, new NearestAttackableTargetGoal(this, Mortarlv3Entity.class, false, true));
+		this.targetSelector.addGoal(92, new NearestAttackableTargetGoal(this, CannonLV3Entity.class, false, true));
+		this.targetSelector.addGoal(93, new NearestAttackableTargetGoal(this, FlameturretLV3Entity.class, false, true));
+		this.targetSelector.addGoal(94, new NearestAttackableTargetGoal(this, CannonLv2Entity.class, false, true));
+		this.targetSelector.addGoal(95, new NearestAttackableTargetGoal(this, Mortarlv2Entity.class, false, true));
+		this.targetSelector.addGoal(96, new NearestAttackableTargetGoal(this, BullcannonLV2Entity.class, false, true));
+		this.targetSelector.addGoal(97, new NearestAttackableTargetGoal(this, MachineGunLV2Entity.class, false, true));
+		this.targetSelector.addGoal(98, new NearestAttackableTargetGoal(this, SniperLv2Entity.class, false, true));
+		this.targetSelector.addGoal(99, new NearestAttackableTargetGoal(this, FlameturretLV2Entity.class, false, true));
+		this.targetSelector.addGoal(100, new NearestAttackableTargetGoal(this, WoodenFlameturretEntity.class, false, true));
+		this.targetSelector.addGoal(101, new NearestAttackableTargetGoal(this, WoodenturretdefEntity.class, false, true));
+		this.targetSelector.addGoal(102, new NearestAttackableTargetGoal(this, WoodenBullCannonEntity.class, false, true));
+		this.targetSelector.addGoal(103, new NearestAttackableTargetGoal(this, WoodenMachineGunEntity.class, false, true));
+		this.targetSelector.addGoal(104, new NearestAttackableTargetGoal(this, WoodenSniperEntity.class, false, true));
+		this.targetSelector.addGoal(105, new NearestAttackableTargetGoal(this, WoodenMortarEntity.class, false, true));
+		this.targetSelector.addGoal(106, new NearestAttackableTargetGoal(this, Pillager.class, false, true));
+		this.targetSelector.addGoal(107, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.targetSelector.addGoal(108, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, true));
+		this.targetSelector.addGoal(109, new NearestAttackableTargetGoal(this, PikloKnightEntity.class, false, true));
+		this.targetSelector.addGoal(110, new NearestAttackableTargetGoal(this, PikloGlericEntity.class, false, true));
+		this.targetSelector.addGoal(111, new NearestAttackableTargetGoal(this, PikloEnginnerEntity.class, false, true));
+		this.targetSelector.addGoal(112, new NearestAttackableTargetGoal(this, CivilianPikloMaleEntity.class, false, true));
+		this.targetSelector.addGoal(113, new NearestAttackableTargetGoal(this, SpacePikloMaleEntity.class, false, true));
+		this.targetSelector.addGoal(114, new NearestAttackableTargetGoal(this, CivilianPikloFemaleEntity.class, false, true));
+		this.targetSelector.addGoal(115, new NearestAttackableTargetGoal(this, CivilianPiklotraderEntity.class, false, true));
+		this.targetSelector.addGoal(116, new NearestAttackableTargetGoal(this, PikloBomberEntity.class, false, true));
+		this.targetSelector.addGoal(117, new NearestAttackableTargetGoal(this, BlueCaliberEntity.class, false, true));
+		this.targetSelector.addGoal(118, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.targetSelector.addGoal(119, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
+		this.goalSelector.addGoal(120, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(121, new FloatGoal(this));
+		this.goalSelector.addGoal(122, new RandomLookAroundGoal(this));
+		// Retaliation against whatever hurt the mob is allowed only while
+		// EnemyfriendlyfireHelmetTickEventProcedure returns true for this entity. The check is
+		// made both when starting and on every continue check, so the goal drops the target as
+		// soon as the procedure turns false. The x, y, z and world locals are unused by the call.
+		this.targetSelector.addGoal(123, new HurtByTargetGoal(this) {
+			@Override
+			public boolean canUse() {
+				double x = SharpBeetleEntity.this.getX();
+				double y = SharpBeetleEntity.this.getY();
+				double z = SharpBeetleEntity.this.getZ();
+				Entity entity = SharpBeetleEntity.this;
+				Level world = SharpBeetleEntity.this.level();
+				return super.canUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				double x = SharpBeetleEntity.this.getX();
+				double y = SharpBeetleEntity.this.getY();
+				double z = SharpBeetleEntity.this.getZ();
+				Entity entity = SharpBeetleEntity.this;
+				Level world = SharpBeetleEntity.this.level();
+				return super.canContinueToUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+			}
+		});
+		// Priority 1 in goalSelector, so ranged attacking wins over strolling and looking around,
+		// which come at 120 and 122. Parameters are speed 1.25, a fixed 20-tick interval and an
+		// attack radius of 10 blocks.
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean canContinueToUse() {
+				return canUse();
+			}
+		});
+	}
+
+	public class RangedAttackGoal extends Goal {
+		private final Mob mob;
+		private final RangedAttackMob rangedAttackMob;
+		@Nullable
+		private LivingEntity target;
+		private int attackTime = -1;
+		private final double speedModifier;
+		private int seeTime;
+		private final int attackIntervalMin;
+		private final int attackIntervalMax;
+		private final float attackRadius;
+		private final float attackRadiusSqr;
+
+		public RangedAttackGoal(RangedAttackMob rangedMob, double speed, int interval, float radius) {
+			this(rangedMob, speed, interval, interval, radius);
+		}
+
+		public RangedAttackGoal(RangedAttackMob rangedMob, double speed, int intervalMin, int intervalMax, float radius) {
+			// The goal casts the same object to Mob and later to SharpBeetleEntity. That means any
+			// mob passed in must really be one of this class, not just a RangedAttackMob.
+			if (!(rangedMob instanceof LivingEntity)) {
+				throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			} else {
+				this.rangedAttackMob = rangedMob;
+				this.mob = (Mob) rangedMob;
+				this.speedModifier = speed;
+				this.attackIntervalMin = intervalMin;
+				this.attackIntervalMax = intervalMax;
+				this.attackRadius = radius;
+				this.attackRadiusSqr = radius * radius;
+				this.setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+			}
+		}
+
+		public boolean canUse() {
+			LivingEntity livingentity = this.mob.getTarget();
+			if (livingentity != null && livingentity.isAlive()) {
+				this.target = livingentity;
+				return true;
+			} else {
+				return false;
+			}
+		}
+
+		public boolean canContinueToUse() {
+			// This goal can keep running for a dead or lost target while the path is still
+			// unfinished. Because of that, target can be non-null here only after canUse has run
+			// at least once. The instance registered in registerGoals replaces this method with a
+			// plain canUse check, so that goal ends as soon as the mob has no living target.
+			return this.canUse() || this.target.isAlive() && !this.mob.getNavigation().isDone();
+		}
+
+		/**
+		 * Clears the target and the timers so the next start computes a fresh first delay. It also
+		 * lowers SHOOT so the attack animation is not retriggered after the goal ends.
+		 */
+		public void stop() {
+			this.target = null;
+			this.seeTime = 0;
+			this.attackTime = -1;
+			((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+		}
+
+		public boolean requiresUpdateEveryTick() {
+			return true;
+		}
+
+		/**
+		 * Runs every tick while a living target exists. attackTime counts down to the next shot;
+		 * it is -1 until the first tick sets it from the target's distance.
+		 */
+		public void tick() {
+			double d0 = this.mob.distanceToSqr(this.target.getX(), this.target.getY(), this.target.getZ());
+			boolean flag = this.mob.getSensing().hasLineOfSight(this.target);
+			if (flag) {
+				++this.seeTime;
+			} else {
+				this.seeTime = 0;
+			}
+
+			// The mob stops and holds position only when the target is within attackRadius and has
+			// been seen for at least 5 ticks in a row. Otherwise it keeps closing in, so losing
+			// sight for a single tick makes it walk again.
+			if (d0 <= (double) this.attackRadiusSqr && this.seeTime >= 5) {
+				this.mob.getNavigation().stop();
+			} else {
+				this.mob.getNavigation().moveTo(this.target, this.speedModifier);
+			}
+
+			this.mob.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+			// The shot fires on the tick the countdown reaches exactly 0. If the target is out of
+			// sight on that tick, the shot is skipped and attackTime stays at 0. The next tick
+			// then drops it below 0, and the distance-based delay is computed again.
+			if (--this.attackTime == 0) {
+				if (!flag) {
+					((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+					return;
+				}
+
+				((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, true);
+				// f is the target's distance as a fraction of attackRadius. For example, a target
+				// 5 blocks away with a radius of 10 gives f = 0.5. The clamped value f1 is handed
+				// to performRangedAttack, but this class's performRangedAttack ignores it.
+				float f = (float) Math.sqrt(d0) / this.attackRadius;
+				float f1 = Mth.clamp(f, 0.1F, 1.0F);
+				this.rangedAttackMob.performRangedAttack(this.target, f1);
+				// With the interval values registered here (min = max = 20), the spread term is
+				// zero, so every shot after the first is exactly 20 ticks apart at any distance.
+				// For example, floor(0.5 * 0 + 20) = 20.
+				this.attackTime = Mth.floor(f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin);
+			} else if (this.attackTime < 0) {
+				// This is the first delay after the goal starts or restarts. It also uses lerp
+				// between min and max, which is 20 ticks here.
+				this.attackTime = Mth.floor(Mth.lerp(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax));
+			} else {
+				((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+			}
+
+		}
+	}
+
+	@Override
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double getPassengersRidingOffset() {
+		// Riders sit 1 block higher than the vanilla offset.
+		return super.getPassengersRidingOffset() + 1;
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		// These sounds are looked up by id on every call. An id that is not registered makes the
+		// lookup return the registry default or null, according to Forge registry behaviour.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:idleturret"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:metalhurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:miniturretdeath"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// Splash and lingering potions, and effect clouds, never damage this mob, because they are
+		// rejected before vanilla damage handling. Fall damage is also ignored entirely.
+		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud) {
+			return false;
+		}
+		if (damagesource.is(DamageTypes.FALL))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// The procedure runs after vanilla death handling, with the killer entity. That killer may
+		// be null when the damage has no source entity.
+		SharpBeetleEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source.getEntity());
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		// The texture is the only extra state saved. ANIMATION and SHOOT are not saved, so they
+		// revert to their defaults on reload.
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		// Older or foreign saves without the key keep the default texture instead of getting an
+		// empty string.
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		// The procedure runs after vanilla scoring, for every entity this mob is credited with
+		// killing.
+		SharpBeetleThisEntityKillsAnotherOneProcedure.execute(this.level(), entity);
+	}
+
+	@Override
+	public void baseTick() {
+		// The procedure runs after the vanilla base tick, every tick. Dimensions are refreshed
+		// each tick too, although getDimensions scales by 1 and so returns the vanilla size.
+		super.baseTick();
+		MovementworlddifficultProcedure.execute(this.level(), this);
+		this.refreshDimensions();
+	}
+
+	@Override
+	public EntityDimensions getDimensions(Pose p_33597_) {
+		return super.getDimensions(p_33597_).scale(1f);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		SharpBeetlePlayerCollidesWithThisEntityProcedure.execute(this.level(), sourceentity);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		// Every ranged attack is delegated to SharpbettleGunEntity with this mob as shooter. The
+		// power value from the goal is not passed on.
+		SharpbettleGunEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Base stats are 30 health, 6 armor and a follow range of 42 blocks. Follow range limits how
+	 * far the target goals search.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 30);
+		builder = builder.add(Attributes.ARMOR, 6);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 42);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.5);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		// The movement controller yields completely while a procedure animation is set, so the two
+		// never play over each other.
+		if (this.animationprocedure.equals("empty")) {
+			// The limb swing band of -0.15 to 0.15 counts as standing still. Anything outside it,
+			// or any reported movement, switches to the walk loop.
+			if ((event.isMoving() || !(event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f))) {
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			}
+			// Walking is checked first, so a corpse that is still sliding shows the walk loop
+			// instead of death. The death animation plays only once the movement has settled.
+			if (this.isDeadOrDying()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState attackingPredicate(AnimationState event) {
+		// velocity is computed but not used by this predicate.
+		double d1 = this.getX() - this.xo;
+		double d0 = this.getZ() - this.zo;
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		// A melee swing, signalled by getAttackAnim being above 0, opens a 7-game-tick window.
+		// During that window the attack animation may start. The window closes by time, not by the
+		// animation finishing.
+		if (this.getAttackAnim(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.level().getGameTime();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.level().getGameTime()) {
+			this.swinging = false;
+		}
+		// The attack animation restarts only when the controller has stopped. This prevents a shot
+		// or swing from cutting off an attack animation that is already playing.
+		if ((this.swinging || (boolean) this.entityData.get(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay("attack"));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	/**
+	 * This holds the animationprocedure value seen on the previous frame and is used only by
+	 * procedurePredicate to detect a new request.
+	 */
+	String prevAnim = "empty";
+
+	private PlayState procedurePredicate(AnimationState event) {
+		// Other code starts a one-shot animation by setting animationprocedure. The animation is
+		// restarted if the controller has stopped or if a different name was set since the last
+		// frame. A change of name forces a reset so the new animation starts from its first frame.
+		if ((!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) || !animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty")) {
+			if (!animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			// When the one-shot finishes, animationprocedure goes back to "empty". That lets the
+			// movement controller take over again on the next frame.
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	/**
+	 * This replaces the vanilla death timing. The body stays for 50 ticks so the death animation
+	 * can play, and then it is removed. Experience is dropped in the same tick, after the removal
+	 * call.
+	 */
+	protected void tickDeath() {
+		++this.deathTime;
+		if (this.deathTime == 50) {
+			this.remove(Entity.RemovalReason.KILLED);
+			this.dropExperience();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return (String) this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
+		// Three independent controllers, each with no transition ticks. Movement, attack and
+		// procedure animations are layered, and the procedure channel suppresses movement while it
+		// is active.
+		data.add(new AnimationController(this, "movement", 0, this::movementPredicate));
+		data.add(new AnimationController(this, "attacking", 0, this::attackingPredicate));
+		data.add(new AnimationController(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,686 @@
+package net.mcreator.warlerysturrets.entity;
+
+import java.util.EnumSet;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.warlerysturrets.init.WarlerysturretsModEntities;
+import net.mcreator.warlerysturrets.init.WarlerysturretsModItems;
+import net.mcreator.warlerysturrets.procedures.EnemyfriendlyfireHelmetTickEventProcedure;
+import net.mcreator.warlerysturrets.procedures.VortexseekerOnEntityTickUpdateProcedure;
+import net.mcreator.warlerysturrets.procedures.VorxquitoThisEntityKillsAnotherOneProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoEntity {
+
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.STRING);
+	
+	/**
+	 * Client-side spawn constructor used with the Forge spawning packet. It ignores the packet
+	 * contents and builds the registered type.
+	 */
+	public VortexseekerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WarlerysturretsModEntities.VORTEXSEEKER.get(), world);
+	}
+
+	public VortexseekerEntity(EntityType<VortexseekerEntity> type, Level world) {
+		super(type, world);
+		xpReward = 10;
+		setNoAi(false);
+		setMaxUpStep(1.0f);
+		// Persistence combined with removeWhenFarAway returning false means this mob never
+		// despawns on its own.
+		setPersistenceRequired();
+		// Every new instance starts wearing this helmet. The retaliation gate in registerGoals
+		// checks a procedure linked to the same item.
+		setItemSlot(EquipmentSlot.HEAD, new ItemStack(WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
+		// Flying move control with a maximum turn of 10 degrees. The flag lets it hover without
+		// gravity, and it pairs with FlyingPathNavigation from createNavigation.
+		this.moveControl = new FlyingMoveControl(this, 10, true);
+	}
+
+	/**
+	 * The synced keys must be defined here, before any get or set. TEXTURE defaults to
+	 * "botseekerv2" and is replaced from save data only when a "Texture" key exists.
+	 */
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(SHOOT, false);
+		this.entityData.define(ANIMATION, "undefined");
+		this.entityData.define(TEXTURE, "botseekerv2");
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation createNavigation(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Target goals run by priority, with lower numbers winning. The order of this list sets
+		// which entity classes this mob prefers, from the bot and Piklo classes through turrets by
+		// level, then vanilla mobs, and players last. The flags disable the sight requirement
+		// (false) and restrict to reachable targets (true).
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, ShelterBotEntity.class, false, true));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, HeadhunterEntity.class, false, true));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, BoxerbotEntity.class, false, true));
+		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, BlackShotBotEntity.class, false, true));
+		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, PikloGlericCEntity.class, false, true));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, PikloKnightCEntity.class, false, true));
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<>(this, PikloEnginnerCEntity.class, false, true));
+		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<>(this, PikloBomberCEntity.class, false, true));
+		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal<>(this, SpacePikloMaleCEntity.class, false, true));
+		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleCEntity.class, false, true));
+		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleCEntity.class, false, true));
+		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderCEntity.class, false, true));
+		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal<>(this, PiklocopterEntity.class, false, true));
+		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal<>(this, DeploturretEntity.class, false, true));
+		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal<>(this, BlowerturretEntity.class, false, true));
+		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal<>(this, Mortarlv15Entity.class, false, true));
+		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal<>(this, CannonLV15Entity.class, false, true));
+		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal<>(this, BullcannonLV15Entity.class, false, true));
+		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal<>(this, MachineGunLV15Entity.class, false, true));
+		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal<>(this, SniperLv15Entity.class, false, true));
+		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal<>(this, FlameturretLV15Entity.class, false, true));
+		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal<>(this, Mortarlv14Entity.class, false, true));
+		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal<>(this, CannonLV14Entity.class, false, true));
+		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal<>(this, BullcannonLV14Entity.class, false, true));
+		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal<>(this, MachineGunLV14Entity.class, false, true));
+		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal<>(this, SniperLv14Entity.class, false, true));
+		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal<>(this, FlameturretLV14Entity.class, false, true));
+		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal<>(this, Mortarlv13Entity.class, false, true));
+		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal<>(this, CannonLV13Entity.class, false, true));
+		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal<>(this, BullcannonLV13Entity.class, false, true));
+		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal<>(this, MachineGunLV13Entity.class, false, true));
+		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal<>(this, SniperLv13Entity.class, false, true));
+		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal<>(this, FlameturretLV13Entity.class, false, true));
+		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal<>(this, BullcannonLV12Entity.class, false, true));
+		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal<>(this, Mortarlv12Entity.class, false, true));
+		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal<>(this, CannonLV12Entity.class, false, true));
+		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal<>(this, MachineGunLV12Entity.class, false, true));
+		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal<>(this, SniperLv12Entity.class, false, true));
+		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal<>(this, FlameturretLV12Entity.class, false, true));
+		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal<>(this, Mortarlv11Entity.class, false, true));
+		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal<>(this, CannonLV11Entity.class, false, true));
+		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal<>(this, BullcannonLV11Entity.class, false, true));
+		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal<>(this, MachineGunLV11Entity.class, false, true));
+		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal<>(this, SniperLv11Entity.class, false, true));
+		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal<>(this, FlameturretLV11Entity.class, false, true));
+		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal<>(this, Mortarlv10Entity.class, false, true));
+		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal<>(this, CannonLV10Entity.class, false, true));
+		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal<>(this, BullcannonLV10Entity.class, false, true));
+		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal<>(this, MachineGunLV10Entity.class, false, true));
+		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal<>(this, SniperLv10Entity.class, false, true));
+		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal<>(this, FlameturretLV10Entity.class, false, true));
+		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal<>(this, Mortarlv9Entity.class, false, true));
+		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal<>(this, CannonLV9Entity.class, false, true));
+		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal<>(this, BullcannonLV9Entity.class, false, true));
+		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal<>(this, MachineGunLV9Entity.class, false, true));
+		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal<>(this, SniperLv9Entity.class, false, true));
+		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal<>(this, FlameturretLV9Entity.class, false, true));
+		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal<>(this, Mortarlv8Entity.class, false, true));
+		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal<>(this, CannonLV8Entity.class, false, true));
+		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal<>(this, BullcannonLV8Entity.class, false, true));
+		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal<>(this, MachineGunLV8Entity.class, false, true));
+		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal<>(this, SniperLv8Entity.class, false, true));
+		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal<>(this, FlameturretLV8Entity.class, false, true));
+		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal<>(this, Mortarlv7Entity.class, false, true));
+		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal<>(this, BullcannonLV7Entity.class, false, true));
+		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal<>(this, CannonLV7Entity.class, false, true));
+		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal<>(this, MachineGunLV7Entity.class, false, true));
+		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal<>(this, SniperLv7Entity.class, false, true));
+		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal<>(this, FlameturretLV7Entity.class, false, true));
+		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal<>(this, CannonLv6Entity.class, false, true));
+		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal<>(this, Mortarlv6Entity.class, false, true));
+		this.targetSelector.addGoal(72, new NearestAttackableTargetGoal<>(this, BullcannonLV6Entity.class, false, true));
+		this.targetSelector.addGoal(73, new NearestAttackableTargetGoal<>(this, MachineGunLV6Entity.class, false, true));
+		this.targetSelector.addGoal(74, new NearestAttackableTargetGoal<>(this, SniperLv6Entity.class, false, true));
+		this.targetSelector.addGoal(75, new NearestAttackableTargetGoal<>(this, FlameturretLV6Entity.class, false, true));
+		this.targetSelector.addGoal(76, new NearestAttackableTargetGoal<>(this, Mortarlv5Entity.class, false, true));
+		this.targetSelector.addGoal(77, new NearestAttackableTargetGoal<>(this, CannonLV5Entity.class, false, true));
+		this.targetSelector.addGoal(78, new NearestAttackableTargetGoal<>(this, BullcannonLV5Entity.class, false, true));
+		this.targetSelector.addGoal(79, new NearestAttackableTargetGoal<>(this, MachineGunLV5Entity.class, false, true));
+		this.targetSelector.addGoal(80, new NearestAttackableTargetGoal<>(this, SniperLv5Entity.class, false, true));
+		this.targetSelector.addGoal(81, new NearestAttackableTargetGoal<>(this, FlameturretLV5Entity.class, false, true));
+		this.targetSelector.addGoal(82, new NearestAttackableTargetGoal<>(this, Mortarlv4Entity.class, false, true));
+		this.targetSelector.addGoal(83, new NearestAttackableTargetGoal<>(this, CannonLV4Entity.class, false, true));
+		this.targetSelector.addGoal(84, new NearestAttackableTargetGoal<>(this, BullcannonLV4Entity.class, false, true));
+		this.targetSelector.addGoal(85, new NearestAttackableTargetGoal<>(this, MachineGunLV4Entity.class, false, true));
+		this.targetSelector.addGoal(86, new NearestAttackableTargetGoal<>(this, SniperLv4Entity.class, false, true));
+		this.targetSelector.addGoal(87, new NearestAttackableTargetGoal<>(this, FlameturretLV4Entity.class, false, true));
+		this.targetSelector.addGoal(88, new NearestAttackableTargetGoal<>(this, BullcannonLV3Entity.class, false, true));
+		this.targetSelector.addGoal(89, new NearestAttackableTargetGoal<>(this, MachinegunLV3Entity.class, false, true));
+		this.targetSelector.addGoal(90, new NearestAttackableTargetGoal<>(this, SniperLv3Entity.class, false, true));
+		this.targetSelector.addGoal(91, new NearestAttackableTargetGoal<>(this, Mortarlv3Entity.class, false, true));
+		this.targetSelector.addGoal(92, new NearestAttackableTargetGoal<>(this, CannonLV3Entity.class, false, true));
+		this.targetSelector.addGoal(93, new NearestAttackableTargetGoal<>(this, FlameturretLV3Entity.class, false, true));
+		this.targetSelector.addGoal(94, new NearestAttackableTargetGoal<>(this, CannonLv2Entity.class, false, true));
+		this.targetSelector.addGoal(95, new NearestAttackableTargetGoal<>(this, Mortarlv2Entity.class, false, true));
+		this.targetSelector.addGoal(96, new NearestAttackableTargetGoal<>(this, BullcannonLV2Entity.class, false, true));
+		this.targetSelector.addGoal(97, new NearestAttackableTargetGoal<>(this, MachineGunLV2Entity.class, false, true));
+		this.targetSelector.addGoal(98, new NearestAttackableTargetGoal<>(this, SniperLv2Entity.class, false, true));
+		this.targetSelector.addGoal(99, new NearestAttackableTargetGoal<>(this, FlameturretLV2Entity.class, false, true));
+		this.targetSelector.addGoal(100, new NearestAttackableTargetGoal<>(this, WoodenFlameturretEntity.class, false, true));
+		this.targetSelector.addGoal(101, new NearestAttackableTargetGoal<>(this, WoodenturretdefEntity.class, false, true));
+		this.targetSelector.addGoal(102, new NearestAttackableTargetGoal<>(this, WoodenBullCannonEntity.class, false, true));
+		this.targetSelector.addGoal(103, new NearestAttackableTargetGoal<>(this, WoodenMachineGunEntity.class, false, true));
+		this.targetSelector.addGoal(104, new NearestAttackableTargetGoal<>(this, WoodenSniperEntity.class, false, true));
+		this.targetSelector.addGoal(105, new NearestAttackableTargetGoal<>(this, WoodenMortarEntity.class, false, true));
+		this.targetSelector.addGoal(106, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
+		this.targetSelector.addGoal(107, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+		this.targetSelector.addGoal(108, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
+		this.targetSelector.addGoal(109, new NearestAttackableTargetGoal<>(this, PikloKnightEntity.class, false, true));
+		this.targetSelector.addGoal(110, new NearestAttackableTargetGoal<>(this, PikloGlericEntity.class, false, true));
+		this.targetSelector.addGoal(111, new NearestAttackableTargetGoal<>(this, PikloEnginnerEntity.class, false, true));
+		this.targetSelector.addGoal(112, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleEntity.class, false, true));
+		this.targetSelector.addGoal(113, new NearestAttackableTargetGoal<>(this, SpacePikloMaleEntity.class, false, true));
+		this.targetSelector.addGoal(114, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleEntity.class, false, true));
+		this.targetSelector.addGoal(115, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderEntity.class, false, true));
+		this.targetSelector.addGoal(116, new NearestAttackableTargetGoal<>(this, PikloBomberEntity.class, false, true));
+		this.targetSelector.addGoal(117, new NearestAttackableTargetGoal<>(this, BlueCaliberEntity.class, false, true));
+		this.targetSelector.addGoal(118, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
+		this.targetSelector.addGoal(119, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
+		// Flying stroll. The target point is offset up to ±16 blocks on each axis, vertical
+		// included, so the mob wanders in a 32-block cube around itself. For example, a random
+		// value of 0.75 gives an offset of (0.75*2-1)*16 = +8.
+		this.goalSelector.addGoal(120, new RandomStrollGoal(this, 1.5, 20) {
+			@Override
+			protected Vec3 getPosition() {
+				RandomSource random = VortexseekerEntity.this.getRandom();
+				double dir_x = VortexseekerEntity.this.getX() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = VortexseekerEntity.this.getY() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = VortexseekerEntity.this.getZ() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.goalSelector.addGoal(121, new RandomLookAroundGoal(this));
+		// Retaliation targeting is allowed only while the helmet procedure returns true. This
+		// check is applied both when the goal starts and while it continues.
+		this.targetSelector.addGoal(122, new HurtByTargetGoal(this) {
+			@Override
+			public boolean canUse() {
+				double x = VortexseekerEntity.this.getX();
+				double y = VortexseekerEntity.this.getY();
+				double z = VortexseekerEntity.this.getZ();
+				Entity entity = VortexseekerEntity.this;
+				Level world = VortexseekerEntity.this.level();
+				return super.canUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				double x = VortexseekerEntity.this.getX();
+				double y = VortexseekerEntity.this.getY();
+				double z = VortexseekerEntity.this.getZ();
+				Entity entity = VortexseekerEntity.this;
+				Level world = VortexseekerEntity.this.level();
+				return super.canContinueToUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+			}
+		});
+		// Highest-priority move goal. The anonymous override drops the base rule that keeps the
+		// goal running while the path is unfinished, so the goal ends as soon as the mob has no
+		// living target. Arguments give 1.25 speed, a fixed 120-tick interval (min and max are
+		// equal) and a 25-block attack radius.
+		this.goalSelector.addGoal(1,
+				new VortexseekerEntity.RangedAttackGoal(
+						this, 1.25, 120, 25f
+				) {
+					@Override
+					public boolean canContinueToUse() {
+						return this.canUse();
+					}
+				}
+		);
+	}
+
+	/**
+	 * Ranged attack goal modelled on the vanilla arrow-attack goal. Casts of rangedAttackMob to
+	 * VortexseekerEntity assume the attacker is always this entity.
+	 */
+	public class RangedAttackGoal extends Goal {
+		private final Mob mob;
+		private final RangedAttackMob rangedAttackMob;
+		@Nullable
+		private LivingEntity target;
+		private int attackTime = -1;
+		private final double speedModifier;
+		private int seeTime;
+		private final int attackIntervalMin;
+		private final int attackIntervalMax;
+		private final float attackRadius;
+		private final float attackRadiusSqr;
+
+		public RangedAttackGoal(RangedAttackMob attacker, double speedModifier, int attackInterval, float attackRadius) {
+			this(attacker, speedModifier, attackInterval, attackInterval, attackRadius);
+		}
+
+		/**
+		 * The attacker must be a LivingEntity or construction fails. It is then cast to Mob, so it
+		 * must also be a Mob. attackRadiusSqr is cached so distance tests can compare squared
+		 * values without a square root.
+		 */
+		public RangedAttackGoal(RangedAttackMob attacker, double speed, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
+			if (!(attacker instanceof LivingEntity)) {
+				throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			} else {
+				this.rangedAttackMob = attacker;
+				this.mob = (Mob) attacker;
+				this.speedModifier = speed;
+				this.attackIntervalMin = attackIntervalMin;
+				this.attackIntervalMax = attackIntervalMax;
+				this.attackRadius = attackRadius;
+				this.attackRadiusSqr = attackRadius * attackRadius;
+				// MOVE and LOOK flags keep lower-priority goals that use movement or looking, such
+				// as the random stroll, from running at the same time.
+				this.setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
+			}
+		}
+
+		/**
+		 * Keeps the target seen at activation so that tick() and stop() work on the same entity.
+		 */
+		public boolean canUse() {
+			LivingEntity livingentity = this.mob.getTarget();
+			if (livingentity != null && livingentity.isAlive()) {
+				this.target = livingentity;
+				return true;
+			} else {
+				return false;
+			}
+		}
+
+		public boolean canContinueToUse() {
+			return this.canUse()
+					|| this.target.isAlive() && !this.mob.getNavigation().isDone();
+		}
+
+		/**
+		 * Resets state so that the next activation re-arms the attack timer from -1 and the
+		 * animation flag is cleared.
+		 */
+		public void stop() {
+			this.target = null;
+			this.seeTime = 0;
+			this.attackTime = -1;
+			((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+		}
+
+		/**
+		 * Per-tick updates are required because seeTime and attackTime count ticks.
+		 */
+		public boolean requiresUpdateEveryTick() {
+			return true;
+		}
+
+		/**
+		 * Runs every tick while a target is held. Inside the radius with at least 5 consecutive
+		 * ticks of sight, the mob hovers in place; otherwise it paths toward the target.
+		 */
+		public void tick() {
+			double d0 = this.mob.distanceToSqr(this.target.getX(), this.target.getY(), this.target.getZ());
+			boolean flag = this.mob.getSensing().hasLineOfSight(this.target);
+			if (flag) {
+				++this.seeTime;
+			} else {
+				this.seeTime = 0;
+			}
+
+			if (!(d0 > (double) this.attackRadiusSqr) && this.seeTime >= 5) {
+				this.mob.getNavigation().stop();
+			} else {
+				this.mob.getNavigation().moveTo(this.target, this.speedModifier);
+			}
+
+			this.mob.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+			// attackTime starts at -1, so the first tick takes it to -2 and the "< 0" branch arms
+			// it. With min and max both 120, the armed value is 120 at any distance, and a shot
+			// fires when the counter reaches 0.
+			if (--this.attackTime == 0) {
+				// Without line of sight the shot is skipped and attackTime stays at 0. The next
+				// tick takes it to -1, so the "< 0" branch re-arms a full interval.
+				if (!flag) {
+					((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+					return;
+				}
+
+				((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, true);
+				// f is the distance as a fraction of the radius, for example 12.5 blocks / 25 =
+				// 0.5. The clamp keeps the value passed to the attack between 0.1 and 1, though f
+				// itself can exceed 1 beyond the radius. With equal min and max intervals, f has
+				// no effect on the next delay of 120 ticks.
+				float f = (float) Math.sqrt(d0) / this.attackRadius;
+				float f1 = Mth.clamp(f, 0.1F, 1.0F);
+				this.rangedAttackMob.performRangedAttack(this.target, f1);
+				this.attackTime = Mth.floor(
+						f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin
+				);
+			} else if (this.attackTime < 0) {
+				this.attackTime = Mth.floor(
+						Mth.lerp(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax)
+				);
+			} else {
+				((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+			}
+		}
+	}
+	@Override
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * Mounted entities sit one block higher than the default offset.
+	 */
+	@Override
+	public double getMyRidingOffset() {
+		return super.getMyRidingOffset() + 1;
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:vortexseekeridle"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:metalhurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:miniturretdeath"));
+	}
+
+	@Override
+	public boolean causeFallDamage(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	/**
+	 * Fall, cactus, drowning and lightning damage are ignored entirely. Any other source goes
+	 * through normal damage handling.
+	 */
+	@Override
+	public boolean hurt(DamageSource damagesource, float a) {
+		if (damagesource.is(DamageTypes.FALL))
+			return false;
+		if (damagesource.is(DamageTypes.CACTUS))
+			return false;
+		if (damagesource.is(DamageTypes.DROWN))
+			return false;
+		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+			return false;
+		return super.hurt(damagesource, a);
+	}
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	/**
+	 * Older saves without a "Texture" key keep the default texture instead of an empty string.
+	 */
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+	}
+
+	/**
+	 * The kill procedure runs after the vanilla score award and receives the killed entity.
+	 */
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		VorxquitoThisEntityKillsAnotherOneProcedure.execute(this.level(), entity);
+	}
+
+	/**
+	 * The tick procedure runs after the vanilla base tick, so it sees this tick's updated state.
+	 * Dimensions are then recomputed each tick.
+	 */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		VortexseekerOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		this.refreshDimensions();
+	}
+
+	/**
+	 * The hitbox is 10% larger than the registered size in every pose.
+	 */
+	@Override
+	public EntityDimensions getDimensions(Pose p_33597_) {
+		return super.getDimensions(p_33597_).scale(1.1f);
+	}
+
+	/**
+	 * The distance factor is not used. Every shot is delegated to SeekeralertEntity with just this
+	 * entity and the target.
+	 */
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SeekeralertEntity.shoot(this, target);
+	}
+
+	// Flying entity: no fall tracking while moving
+	@Override
+	protected void checkFallDamage(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+
+	}
+
+	/**
+	 * The argument is ignored, so gravity stays off whatever a caller requests. aiStep reapplies
+	 * the setting each tick as well.
+	 */
+	@Override
+	public void setNoGravity(boolean ignored) {
+		super.setNoGravity(true);
+	}
+
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		this.setNoGravity(true);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Flying speed is set along with walking speed because the flying controls read it. The follow
+	 * range of 55 limits how far target goals search.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.35);
+		builder = builder.add(Attributes.MAX_HEALTH, 51);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 55);
+		builder = builder.add(Attributes.FLYING_SPEED, 0.35);
+		return builder;
+	}
+
+	public String animationprocedure = "empty";
+
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	/**
+	 * The idle loop runs only while no procedure animation is requested. Otherwise this controller
+	 * stops so the procedure controller takes over.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * A swing starts a 7-game-tick window, for example a swing at tick 100 ends at tick 107. The
+	 * "seek" animation restarts only when the controller has stopped, so a playing seek is never
+	 * cut off.
+	 */
+	private PlayState attackingPredicate(AnimationState event) {
+		double d1 = this.getX() - this.xo;
+		double d0 = this.getZ() - this.zo;
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		if (this.getAttackAnim(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.level().getGameTime();
+		}
+
+		if (this.swinging && this.lastSwing + 7L <= this.level().getGameTime()) {
+			this.swinging = false;
+		}
+
+		if ((this.swinging || (Boolean) this.entityData.get(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay("seek"));
+		}
+		return PlayState.CONTINUE;
+	}
+	String prevAnim = "empty";
+
+	/**
+	 * Plays the animation named in animationprocedure once. A new name forces a reset; when the
+	 * controller finishes, the field returns to "empty" and the controller resets again. prevAnim
+	 * detects a name change between calls.
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		if ((animationprocedure.equals("empty") || event.getController().getAnimationState() != AnimationController.State.STOPPED) && (animationprocedure.equals(prevAnim) || animationprocedure.equals("empty"))) {
+			if (animationprocedure.equals("empty")) {
+				prevAnim = "empty";
+				return PlayState.STOP;
+			}
+		} else {
+			if (!animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		}
+		prevAnim = animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	/**
+	 * Replaces the vanilla death sequence. The entity is removed and drops experience on the first
+	 * death tick, so no death animation or delay plays.
+	 */
+	@Override
+	protected void tickDeath() {
+		++this.deathTime;
+		if (this.deathTime == 1) {
+			this.remove(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
+			this.dropExperience();
+		}
+	}
+
+	/**
+	 * Three controllers, each with a 4-tick transition, layer idle, attack and procedure
+	 * animations.
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

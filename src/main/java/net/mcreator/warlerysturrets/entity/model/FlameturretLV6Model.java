@@ -1,0 +1,46 @@
+package net.mcreator.warlerysturrets.entity.model;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV6Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model whose "flameturret" bone turns to follow the entity's look direction.
+ */
+public class FlameturretLV6Model extends GeoModel<FlameturretLV6Entity> {
+    @Override
+    public ResourceLocation getAnimationResource(FlameturretLV6Entity entity) {
+        // Loads the lv5 animation and geometry files, so edits to those files also change this
+        // turret.
+        return new ResourceLocation("warlerysturrets", "animations/flameturretlv5.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(FlameturretLV6Entity entity) {
+        return new ResourceLocation("warlerysturrets", "geo/flameturretlv5.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(FlameturretLV6Entity entity) {
+        // getTexture() must return only lowercase path characters, or ResourceLocation throws.
+        return new ResourceLocation("warlerysturrets", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(FlameturretLV6Entity animatable, long instanceId, AnimationState animationState) {
+        // Null when the geo file has no bone of this name; aiming is then skipped.
+        CoreGeoBone head = this.getAnimationProcessor().getBone("flameturret");
+        if (head != null) {
+            EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            // Converts degrees to radians: a pitch of 45 becomes about 0.785.
+            head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.warlerysturrets.entity.model;
+
+import net.mcreator.warlerysturrets.entity.MachineGunLV13Entity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model whose "machinegun" bone turns to follow the entity's look direction.
+ */
+public class MachineGunLV13Model extends GeoModel<MachineGunLV13Entity> {
+    @Override
+    public ResourceLocation getAnimationResource(MachineGunLV13Entity entity) {
+        // MachineGunLV14Model loads this same file, so edits here change both levels.
+        return new ResourceLocation("warlerysturrets", "animations/machinegunlv13.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(MachineGunLV13Entity entity) {
+        return new ResourceLocation("warlerysturrets", "geo/machinegunlv13.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(MachineGunLV13Entity entity) {
+        // getTexture() must return only lowercase path characters, or ResourceLocation throws.
+        return new ResourceLocation("warlerysturrets", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(MachineGunLV13Entity animatable, long instanceId, AnimationState animationState) {
+        // Null when the geo file has no bone of this name; aiming is then skipped.
+        CoreGeoBone head = this.getAnimationProcessor().getBone("machinegun");
+        if (head != null) {
+            EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            head.setRotX(extraData.headPitch() * Mth.DEG_TO_RAD);
+            // Converts degrees to radians: a yaw of 180 becomes about 3.142.
+            head.setRotY(extraData.netHeadYaw() * Mth.DEG_TO_RAD);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.warlerysturrets.entity.model;
+
+import net.mcreator.warlerysturrets.entity.WoodenFlameturretEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for WoodenFlameturretEntity. It turns the flameturret bone toward where the
+ * entity is looking.
+ */
+public class WoodenFlameturretModel extends GeoModel<WoodenFlameturretEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WoodenFlameturretEntity entity) {
+		return new ResourceLocation("warlerysturrets", "animations/flameturretlv1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WoodenFlameturretEntity entity) {
+		return new ResourceLocation("warlerysturrets", "geo/flameturretlv1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WoodenFlameturretEntity entity) {
+		// The skin name comes from the entity on each call and needs a matching png under
+		// textures/entities.
+		return new ResourceLocation("warlerysturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(WoodenFlameturretEntity animatable, long instanceId, AnimationState animationState) {
+		// The name must match a bone in flameturretlv1.geo.json. If it is renamed there, the
+		// lookup returns null and the turret stops aiming.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("flameturret");
+		if (head != null) {
+			// The cast assumes this model is rendered for an entity, which supplies
+			// ENTITY_MODEL_DATA.
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Angles arrive in degrees and bones take radians, so 90 degrees of yaw becomes about
+			// 1.571.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

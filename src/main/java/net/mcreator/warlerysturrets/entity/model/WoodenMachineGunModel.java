@@ -1,0 +1,49 @@
+package net.mcreator.warlerysturrets.entity.model;
+
+import net.mcreator.warlerysturrets.entity.WoodenMachineGunEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for WoodenMachineGunEntity. It turns the machinegun bone toward where the entity
+ * is looking.
+ */
+public class WoodenMachineGunModel extends GeoModel<WoodenMachineGunEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WoodenMachineGunEntity entity) {
+		return new ResourceLocation("warlerysturrets", "animations/woodenmachinegun.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WoodenMachineGunEntity entity) {
+		return new ResourceLocation("warlerysturrets", "geo/woodenmachinegun.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WoodenMachineGunEntity entity) {
+		// The skin name comes from the entity on each call and needs a matching png under
+		// textures/entities.
+		return new ResourceLocation("warlerysturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(WoodenMachineGunEntity animatable, long instanceId, AnimationState animationState) {
+		// The name must match a bone in woodenmachinegun.geo.json. If it is renamed there, the
+		// lookup returns null and the gun stops aiming.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("machinegun");
+		if (head != null) {
+			// The cast assumes this model is rendered for an entity, which supplies
+			// ENTITY_MODEL_DATA.
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Angles arrive in degrees and bones take radians, so 30 degrees of pitch becomes
+			// about 0.524.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

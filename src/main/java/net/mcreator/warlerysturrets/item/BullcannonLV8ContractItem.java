@@ -1,0 +1,69 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.BullcannonLV8ContractRightclickedOnBlockProcedure;
+import net.mcreator.warlerysturrets.procedures.UpgradeConstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Level 8 contract: stack of 64, fire resistant, uncommon rarity.
+ */
+public class BullcannonLV8ContractItem extends Item {
+	public BullcannonLV8ContractItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Visual only; the block animation does not block damage here.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	/**
+	 * Tooltip lines 0 to 5 are read from the language file.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.bullcannon_lv_8_contract.description_5"));
+	}
+
+	/**
+	 * The superclass call's result is discarded and SUCCESS is always returned.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// Sends the clicked block position and the player, which may be null, to the level 8
+		// procedure.
+		BullcannonLV8ContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The crafting hook runs the shared upgrade procedure at the crafter's position.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		UpgradeConstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.FlameturretLV15ContractRightclickedOnBlockProcedure;
+import net.mcreator.warlerysturrets.procedures.UpgradeConstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The top contract in the series. It alone uses EPIC rarity and overrides the client-only method
+ * below.
+ */
+public class FlameturretLV15ContractItem extends Item {
+	public FlameturretLV15ContractItem() {
+		// EPIC here, where levels 10 to 14 use RARE and levels 7 to 9 use UNCOMMON.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	/**
+	 * Marked client-only, so nothing on the server may call it. It returns true for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.flameturret_lv_15_contract.description_5"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The result from super is discarded. This method always returns SUCCESS, whatever the
+		// procedure does.
+		super.m_6225_(context);
+		// Passes the clicked block's integer coordinates and the player, which may be null for
+		// non-player use.
+		FlameturretLV15ContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Runs at the player's position, not at any block.
+		UpgradeConstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.BaseconstructProcedure;
+import net.mcreator.warlerysturrets.procedures.Mortarlv4contractRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item for the mortar lv4 contract, with UNCOMMON rarity. Block use always delegates to
+ * Mortarlv4contractRightclickedOnBlockProcedure.
+ */
+public class Mortarlv4contractItem extends Item {
+	public Mortarlv4contractItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Seven tooltip keys, description_0 to description_6, are appended in order after the
+		// superclass lines.
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_5"));
+		list.add(Component.m_237115_("item.warlerysturrets.mortarlv_4contract.description_6"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The superclass return value is dropped.
+		super.m_6225_(context);
+		// The level, the three values read from context.m_8083_(), and the player are passed on.
+		Mortarlv4contractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		// SUCCESS is returned regardless of the procedure's outcome.
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+		public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// The superclass runs before BaseconstructProcedure, which gets the world and the entity's
+		// three coordinate values.
+		super.m_7836_(itemstack, world, entity);
+		BaseconstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.BaseconstructProcedure;
+import net.mcreator.warlerysturrets.procedures.PikloBomberContractRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Contract item for the bomber unit; use on a block runs its procedure, and crafting runs the
+ * base-construct procedure.
+ */
+public class PikloBomberContractItem extends Item {
+	public PikloBomberContractItem() {
+		// Stacks to 64 with rare rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	/**
+	 * Six tooltip lines, description_0 to description_5, each a translation key looked up at
+	 * display time.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_bomber_contract.description_5"));
+	}
+
+	/**
+	 * Returns success whatever the procedure did, so the interaction is treated as handled.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// Sends the clicked block's integer coordinates and the player, which may be null when the
+		// user is not a player.
+		PikloBomberContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Fires at the crafting player's position whenever the item is crafted.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BaseconstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.BaseconstructProcedure;
+import net.mcreator.warlerysturrets.procedures.PikloKnightContractRightclickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Contract item for the knight unit; block use runs its procedure, crafting runs the shared one.
+ */
+public class PikloKnightContractItem extends Item {
+	public PikloKnightContractItem() {
+		// Stacks to 64 with rare rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	/**
+	 * Seven tooltip lines from description_0 to description_6, each a translation key.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_5"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklo_knight_contract.description_6"));
+	}
+
+	/**
+	 * Reports success unconditionally so the use is treated as handled.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// Sends the clicked block's integer coordinates and a player that may be null.
+		PikloKnightContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Fires at the crafting player's position every time it is crafted.
+	 */
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		BaseconstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

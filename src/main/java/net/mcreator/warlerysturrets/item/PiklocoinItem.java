@@ -1,0 +1,45 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Currency-style item with no use action; it only adds a tooltip and overrides mining speed.
+ */
+public class PiklocoinItem extends Item {
+	public PiklocoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	/**
+	 * Returns 0 for every block state, replacing the default mining speed.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemStack, BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Three translation-key tooltip lines, description_0 to description_2.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warlerysturrets.piklocoin.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklocoin.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.piklocoin.description_2"));
+	}
+}

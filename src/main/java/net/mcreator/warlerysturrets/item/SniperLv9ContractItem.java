@@ -1,0 +1,62 @@
+package net.mcreator.warlerysturrets.item;
+
+import java.util.List;
+
+import net.mcreator.warlerysturrets.procedures.SniperLv9ContractRightclickedOnBlockProcedure;
+import net.mcreator.warlerysturrets.procedures.UpgradeConstructProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Contract item that hands a block right-click to its procedure and runs the upgrade procedure at
+ * the crafting player's position.
+ */
+public class SniperLv9ContractItem extends Item {
+	public SniperLv9ContractItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Six translation keys, description_0 to description_5, are added in order after whatever
+		// the superclass put in the list.
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_0"));
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_1"));
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_2"));
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_3"));
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_4"));
+		list.add(Component.m_237115_("item.warlerysturrets.sniper_lv_9_contract.description_5"));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The superclass result is discarded; the procedure runs no matter what it returned.
+		super.m_6225_(context);
+		SniperLv9ContractRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		// SUCCESS is returned even if the procedure does nothing, so this click is always treated
+		// as handled.
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Runs at the crafting player's coordinates, using UpgradeConstructProcedure rather than
+		// the base one the wooden contracts use.
+		UpgradeConstructProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the fired item on cooldown for the shooting player.
+ */
+public class BlowerturretcontractRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Non-player shooters get no cooldown; 20 ticks is one second.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+	}
+}

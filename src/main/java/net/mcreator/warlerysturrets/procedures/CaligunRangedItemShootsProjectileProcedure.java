@@ -1,0 +1,18 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts this item on a 10-tick cooldown, half a second, after each shot. Non-player shooters get no
+ * cooldown.
+ */
+public class CaligunRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.warlerysturrets.entity.CannonLV14Entity;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Per-tick handler that keeps the name tag showing current and max health.
+ */
+public class CannonLV14OnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof CannonLV14Entity) {
+			// "##.##" drops trailing zeros, so 20.0 of 40.0 shows as "CannonLV14 HP [20/40]".
+			entity.m_6593_(Component
+					.m_237113_("CannonLV14 HP [" + (new DecimalFormat("##.##")
+							.format(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
+							+ "/" + (new DecimalFormat("##.##")
+									.format(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+							+ "]"));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnginnerHammeruLVMAXToolInHandTickProcedure {
+	/**
+	 * Runs every tick the tool is held. It keeps re-adding three 60-tick effects so they do not
+	 * run out while the tool is in hand. This version uses amplifier 2, one level above the base
+	 * hammer.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effects are only added on the server side. Null entities are skipped, and so are
+		// entities that are not living.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_147215_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false), (entity));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_147215_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, false, false), (entity));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_147215_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false), (entity));
+	}
+}

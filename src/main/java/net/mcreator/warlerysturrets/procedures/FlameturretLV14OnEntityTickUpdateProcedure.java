@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV14Entity;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Shows the level-14 turret's health in its name, for example "[3.5/40]".
+ */
+public class FlameturretLV14OnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof FlameturretLV14Entity) {
+			entity.m_6593_(Component.m_237113_("FlameturretLV14 HP [" + new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
+					+ "/" + new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) + "]"));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import net.mcreator.warlerysturrets.init.WarlerysturretsModEntities;
+import net.mcreator.warlerysturrets.init.WarlerysturretsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Mortarlv7contractRightclickedOnBlockProcedure {
+	/**
+	 * Deploys a level 7 mortar with effects and 3 experience. Nothing happens without a triggering
+	 * entity.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			// Server-only spawn of the level 7 mortar. The upward velocity of 0.5 is applied only
+			// if the spawn returned an entity.
+			Entity entityToSpawn = WarlerysturretsModEntities.MORTARLV_7.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0.5, 0);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 1);
+		{
+			// Plays on the NEUTRAL sound category, unlike level 6, so players' NEUTRAL volume
+			// setting controls it. Server broadcasts; client plays locally.
+			Level _level = world instanceof Level ? (Level) world : null;
+			if (_level != null) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:mortardeploy")), SoundSource.NEUTRAL, 1,
+							1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:mortardeploy")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			// The visual-only lightning gives the deploy effect without fire or damage at the
+			// spot.
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+		// Consumes exactly one level 7 contract, matched by item, from the player's inventory.
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(WarlerysturretsModItems.MORTARLV_7CONTRACT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.warlerysturrets.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mortarlv9proyectileWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The timer toggles between 0 and 1, so emission is tried every other tick at 70%, about
+		// 35% of ticks. This projectile uses a different second particle from level 6.
+		if (entity.getPersistentData().m_128459_("timer") == 0) {
+			entity.getPersistentData().m_128347_("timer", 1);
+			if (Math.random() < 0.7) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 1, 0.01, 0.01, 0.01, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 1, 0.01, 0.01, 0.01, 0);
+			}
+		} else {
+			entity.getPersistentData().m_128347_("timer", (entity.getPersistentData().m_128459_("timer") - 1));
+		}
+	}
+}
