@@ -64,9 +64,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.BOOLEAN);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SharpBeetleEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SharpBeetleEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SharpBeetleEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SharpBeetleEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
 	private boolean lastloop;
@@ -81,203 +81,203 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 
 	public SharpBeetleEntity(EntityType<SharpBeetleEntity> type, Level world) {
 		super(type, world);
-		xpReward = 25;
-		setNoAi(false);
+		f_21364_ = 25;
+		m_21557_(false);
 		// A step height of 1 block lets the mob walk up full blocks without jumping. Persistence
 		// plus removeWhenFarAway returning false means it never despawns by distance.
-		setMaxUpStep(1f);
-		setPersistenceRequired();
+		m_274367_(1f);
+		m_21530_();
 		// Every spawned instance wears this helmet in the head slot. The retaliation check in
 		// registerGoals passes this entity to the helmet's procedure.
-		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
+	protected void m_8097_() {
+		super.m_8097_();
 		// These defaults apply before any save data is read. TEXTURE starts as "minibot", which is
 		// also the value kept when a save has no Texture key.
-		this.entityData.define(SHOOT, false);
-		this.entityData.define(ANIMATION, "undefined");
-		this.entityData.define(TEXTURE, "minibot");
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "minibot");
 	}
 
 	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return (String) this.entityData.get(TEXTURE);
+		return (String) this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		// The Forge spawn packet is used so the client builds this entity through the packet
 		// constructor above.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// Target goals run in priority order, lowest number first, so the mob prefers these types
 		// over the ones listed later. Players come last, at 118 and 119. The arguments false and
 		// true mean no line-of-sight memory is required and the nearest search is limited to
 		// nearby entities, following the vanilla NearestAttackableTargetGoal signature.
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, ShelterBotEntity.class, false, true));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, HeadhunterEntity.class, false, true));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, BoxerbotEntity.class, false, true));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, BlackShotBotEntity.class, false, true));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, PikloGlericCEntity.class, false, true));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, PikloKnightCEntity.class, false, true));
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PikloEnginnerCEntity.class, false, true));
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal(this, PikloBomberCEntity.class, false, true));
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, SpacePikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, CivilianPikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, CivilianPikloFemaleCEntity.class, false, true));
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, CivilianPiklotraderCEntity.class, false, true));
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, PiklocopterEntity.class, false, true));
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, DeploturretEntity.class, false, true));
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal(this, BlowerturretEntity.class, false, true));
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal(this, Mortarlv15Entity.class, false, true));
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal(this, CannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal(this, BullcannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal(this, MachineGunLV15Entity.class, false, true));
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal(this, SniperLv15Entity.class, false, true));
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal(this, FlameturretLV15Entity.class, false, true));
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal(this, Mortarlv14Entity.class, false, true));
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal(this, CannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal(this, BullcannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal(this, MachineGunLV14Entity.class, false, true));
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal(this, SniperLv14Entity.class, false, true));
-		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal(this, FlameturretLV14Entity.class, false, true));
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal(this, Mortarlv13Entity.class, false, true));
-		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal(this, CannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal(this, BullcannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal(this, MachineGunLV13Entity.class, false, true));
-		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal(this, SniperLv13Entity.class, false, true));
-		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal(this, FlameturretLV13Entity.class, false, true));
-		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal(this, BullcannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal(this, Mortarlv12Entity.class, false, true));
-		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal(this, CannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, MachineGunLV12Entity.class, false, true));
-		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal(this, SniperLv12Entity.class, false, true));
-		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal(this, FlameturretLV12Entity.class, false, true));
-		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal(this, Mortarlv11Entity.class, false, true));
-		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal(this, CannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal(this, BullcannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal(this, MachineGunLV11Entity.class, false, true));
-		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal(this, SniperLv11Entity.class, false, true));
-		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal(this, FlameturretLV11Entity.class, false, true));
-		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal(this, Mortarlv10Entity.class, false, true));
-		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal(this, CannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal(this, BullcannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal(this, MachineGunLV10Entity.class, false, true));
-		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal(this, SniperLv10Entity.class, false, true));
-		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal(this, FlameturretLV10Entity.class, false, true));
-		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal(this, Mortarlv9Entity.class, false, true));
-		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal(this, CannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal(this, BullcannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal(this, MachineGunLV9Entity.class, false, true));
-		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal(this, SniperLv9Entity.class, false, true));
-		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal(this, FlameturretLV9Entity.class, false, true));
-		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal(this, Mortarlv8Entity.class, false, true));
-		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal(this, CannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal(this, BullcannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal(this, MachineGunLV8Entity.class, false, true));
-		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal(this, SniperLv8Entity.class, false, true));
-		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal(this, FlameturretLV8Entity.class, false, true));
-		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal(this, Mortarlv7Entity.class, false, true));
-		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal(this, BullcannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal(this, CannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal(this, MachineGunLV7Entity.class, false, true));
-		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal(this, SniperLv7Entity.class, false, true));
-		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal(this, FlameturretLV7Entity.class, false, true));
-		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal(this, CannonLv6Entity.class, false, true));
-		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal(this, Mortarlv6Entity.class, false, true));
-		this.targetSelector.addGoal(72, new NearestAttackableTargetGoal(this, BullcannonLV6Entity.class, false, true));
-		this.targetSelector.addGoal(73, new NearestAttackableTargetGoal(this, MachineGunLV6Entity.class, false, true));
-		this.targetSelector.addGoal(74, new NearestAttackableTargetGoal(this, SniperLv6Entity.class, false, true));
-		this.targetSelector.addGoal(75, new NearestAttackableTargetGoal(this, FlameturretLV6Entity.class, false, true));
-		this.targetSelector.addGoal(76, new NearestAttackableTargetGoal(this, Mortarlv5Entity.class, false, true));
-		this.targetSelector.addGoal(77, new NearestAttackableTargetGoal(this, CannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(78, new NearestAttackableTargetGoal(this, BullcannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(79, new NearestAttackableTargetGoal(this, MachineGunLV5Entity.class, false, true));
-		this.targetSelector.addGoal(80, new NearestAttackableTargetGoal(this, SniperLv5Entity.class, false, true));
-		this.targetSelector.addGoal(81, new NearestAttackableTargetGoal(this, FlameturretLV5Entity.class, false, true));
-		this.targetSelector.addGoal(82, new NearestAttackableTargetGoal(this, Mortarlv4Entity.class, false, true));
-		this.targetSelector.addGoal(83, new NearestAttackableTargetGoal(this, CannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(84, new NearestAttackableTargetGoal(this, BullcannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(85, new NearestAttackableTargetGoal(this, MachineGunLV4Entity.class, false, true));
-		this.targetSelector.addGoal(86, new NearestAttackableTargetGoal(this, SniperLv4Entity.class, false, true));
-		this.targetSelector.addGoal(87, new NearestAttackableTargetGoal(this, FlameturretLV4Entity.class, false, true));
-		this.targetSelector.addGoal(88, new NearestAttackableTargetGoal(this, BullcannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(89, new NearestAttackableTargetGoal(this, MachinegunLV3Entity.class, false, true));
-		this.targetSelector.addGoal(90, new NearestAttackableTargetGoal(this, SniperLv3Entity.class, false, true));
-		this.targetSelector.addGoal(91, new NearestAttackableTargetGoal(this, Mortarlv3Entity.class, false, true));
-		this.targetSelector.addGoal(92, new NearestAttackableTargetGoal(this, CannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(93, new NearestAttackableTargetGoal(this, FlameturretLV3Entity.class, false, true));
-		this.targetSelector.addGoal(94, new NearestAttackableTargetGoal(this, CannonLv2Entity.class, false, true));
-		this.targetSelector.addGoal(95, new NearestAttackableTargetGoal(this, Mortarlv2Entity.class, false, true));
-		this.targetSelector.addGoal(96, new NearestAttackableTargetGoal(this, BullcannonLV2Entity.class, false, true));
-		this.targetSelector.addGoal(97, new NearestAttackableTargetGoal(this, MachineGunLV2Entity.class, false, true));
-		this.targetSelector.addGoal(98, new NearestAttackableTargetGoal(this, SniperLv2Entity.class, false, true));
-		this.targetSelector.addGoal(99, new NearestAttackableTargetGoal(this, FlameturretLV2Entity.class, false, true));
-		this.targetSelector.addGoal(100, new NearestAttackableTargetGoal(this, WoodenFlameturretEntity.class, false, true));
-		this.targetSelector.addGoal(101, new NearestAttackableTargetGoal(this, WoodenturretdefEntity.class, false, true));
-		this.targetSelector.addGoal(102, new NearestAttackableTargetGoal(this, WoodenBullCannonEntity.class, false, true));
-		this.targetSelector.addGoal(103, new NearestAttackableTargetGoal(this, WoodenMachineGunEntity.class, false, true));
-		this.targetSelector.addGoal(104, new NearestAttackableTargetGoal(this, WoodenSniperEntity.class, false, true));
-		this.targetSelector.addGoal(105, new NearestAttackableTargetGoal(this, WoodenMortarEntity.class, false, true));
-		this.targetSelector.addGoal(106, new NearestAttackableTargetGoal(this, Pillager.class, false, true));
-		this.targetSelector.addGoal(107, new NearestAttackableTargetGoal(this, Villager.class, false, true));
-		this.targetSelector.addGoal(108, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, true));
-		this.targetSelector.addGoal(109, new NearestAttackableTargetGoal(this, PikloKnightEntity.class, false, true));
-		this.targetSelector.addGoal(110, new NearestAttackableTargetGoal(this, PikloGlericEntity.class, false, true));
-		this.targetSelector.addGoal(111, new NearestAttackableTargetGoal(this, PikloEnginnerEntity.class, false, true));
-		this.targetSelector.addGoal(112, new NearestAttackableTargetGoal(this, CivilianPikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(113, new NearestAttackableTargetGoal(this, SpacePikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(114, new NearestAttackableTargetGoal(this, CivilianPikloFemaleEntity.class, false, true));
-		this.targetSelector.addGoal(115, new NearestAttackableTargetGoal(this, CivilianPiklotraderEntity.class, false, true));
-		this.targetSelector.addGoal(116, new NearestAttackableTargetGoal(this, PikloBomberEntity.class, false, true));
-		this.targetSelector.addGoal(117, new NearestAttackableTargetGoal(this, BlueCaliberEntity.class, false, true));
-		this.targetSelector.addGoal(118, new NearestAttackableTargetGoal(this, Player.class, false, true));
-		this.targetSelector.addGoal(119, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
-		this.goalSelector.addGoal(120, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(121, new FloatGoal(this));
-		this.goalSelector.addGoal(122, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, ShelterBotEntity.class, false, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, HeadhunterEntity.class, false, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BoxerbotEntity.class, false, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BlackShotBotEntity.class, false, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, PikloGlericCEntity.class, false, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, PikloKnightCEntity.class, false, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PikloEnginnerCEntity.class, false, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, PikloBomberCEntity.class, false, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, SpacePikloMaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CivilianPikloMaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, CivilianPikloFemaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, CivilianPiklotraderCEntity.class, false, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, PiklocopterEntity.class, false, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, DeploturretEntity.class, false, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, BlowerturretEntity.class, false, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Mortarlv15Entity.class, false, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, CannonLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, BullcannonLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, MachineGunLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, SniperLv15Entity.class, false, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, FlameturretLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Mortarlv14Entity.class, false, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, CannonLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, BullcannonLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, MachineGunLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, SniperLv14Entity.class, false, true));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, FlameturretLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Mortarlv13Entity.class, false, true));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, CannonLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, BullcannonLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, MachineGunLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, SniperLv13Entity.class, false, true));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, FlameturretLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, BullcannonLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, Mortarlv12Entity.class, false, true));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, CannonLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, MachineGunLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, SniperLv12Entity.class, false, true));
+		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, FlameturretLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Mortarlv11Entity.class, false, true));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, CannonLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, BullcannonLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, MachineGunLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, SniperLv11Entity.class, false, true));
+		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, FlameturretLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal(this, Mortarlv10Entity.class, false, true));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal(this, CannonLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(48, new NearestAttackableTargetGoal(this, BullcannonLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(49, new NearestAttackableTargetGoal(this, MachineGunLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal(this, SniperLv10Entity.class, false, true));
+		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal(this, FlameturretLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal(this, Mortarlv9Entity.class, false, true));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, CannonLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal(this, BullcannonLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal(this, MachineGunLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal(this, SniperLv9Entity.class, false, true));
+		this.f_21346_.m_25352_(57, new NearestAttackableTargetGoal(this, FlameturretLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal(this, Mortarlv8Entity.class, false, true));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal(this, CannonLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(60, new NearestAttackableTargetGoal(this, BullcannonLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(61, new NearestAttackableTargetGoal(this, MachineGunLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal(this, SniperLv8Entity.class, false, true));
+		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal(this, FlameturretLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal(this, Mortarlv7Entity.class, false, true));
+		this.f_21346_.m_25352_(65, new NearestAttackableTargetGoal(this, BullcannonLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal(this, CannonLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(67, new NearestAttackableTargetGoal(this, MachineGunLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal(this, SniperLv7Entity.class, false, true));
+		this.f_21346_.m_25352_(69, new NearestAttackableTargetGoal(this, FlameturretLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal(this, CannonLv6Entity.class, false, true));
+		this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal(this, Mortarlv6Entity.class, false, true));
+		this.f_21346_.m_25352_(72, new NearestAttackableTargetGoal(this, BullcannonLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(73, new NearestAttackableTargetGoal(this, MachineGunLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(74, new NearestAttackableTargetGoal(this, SniperLv6Entity.class, false, true));
+		this.f_21346_.m_25352_(75, new NearestAttackableTargetGoal(this, FlameturretLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(76, new NearestAttackableTargetGoal(this, Mortarlv5Entity.class, false, true));
+		this.f_21346_.m_25352_(77, new NearestAttackableTargetGoal(this, CannonLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(78, new NearestAttackableTargetGoal(this, BullcannonLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(79, new NearestAttackableTargetGoal(this, MachineGunLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(80, new NearestAttackableTargetGoal(this, SniperLv5Entity.class, false, true));
+		this.f_21346_.m_25352_(81, new NearestAttackableTargetGoal(this, FlameturretLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(82, new NearestAttackableTargetGoal(this, Mortarlv4Entity.class, false, true));
+		this.f_21346_.m_25352_(83, new NearestAttackableTargetGoal(this, CannonLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(84, new NearestAttackableTargetGoal(this, BullcannonLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(85, new NearestAttackableTargetGoal(this, MachineGunLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(86, new NearestAttackableTargetGoal(this, SniperLv4Entity.class, false, true));
+		this.f_21346_.m_25352_(87, new NearestAttackableTargetGoal(this, FlameturretLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(88, new NearestAttackableTargetGoal(this, BullcannonLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(89, new NearestAttackableTargetGoal(this, MachinegunLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(90, new NearestAttackableTargetGoal(this, SniperLv3Entity.class, false, true));
+		this.f_21346_.m_25352_(91, new NearestAttackableTargetGoal(this, Mortarlv3Entity.class, false, true));
+		this.f_21346_.m_25352_(92, new NearestAttackableTargetGoal(this, CannonLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(93, new NearestAttackableTargetGoal(this, FlameturretLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(94, new NearestAttackableTargetGoal(this, CannonLv2Entity.class, false, true));
+		this.f_21346_.m_25352_(95, new NearestAttackableTargetGoal(this, Mortarlv2Entity.class, false, true));
+		this.f_21346_.m_25352_(96, new NearestAttackableTargetGoal(this, BullcannonLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(97, new NearestAttackableTargetGoal(this, MachineGunLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(98, new NearestAttackableTargetGoal(this, SniperLv2Entity.class, false, true));
+		this.f_21346_.m_25352_(99, new NearestAttackableTargetGoal(this, FlameturretLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(100, new NearestAttackableTargetGoal(this, WoodenFlameturretEntity.class, false, true));
+		this.f_21346_.m_25352_(101, new NearestAttackableTargetGoal(this, WoodenturretdefEntity.class, false, true));
+		this.f_21346_.m_25352_(102, new NearestAttackableTargetGoal(this, WoodenBullCannonEntity.class, false, true));
+		this.f_21346_.m_25352_(103, new NearestAttackableTargetGoal(this, WoodenMachineGunEntity.class, false, true));
+		this.f_21346_.m_25352_(104, new NearestAttackableTargetGoal(this, WoodenSniperEntity.class, false, true));
+		this.f_21346_.m_25352_(105, new NearestAttackableTargetGoal(this, WoodenMortarEntity.class, false, true));
+		this.f_21346_.m_25352_(106, new NearestAttackableTargetGoal(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(107, new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(108, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, true));
+		this.f_21346_.m_25352_(109, new NearestAttackableTargetGoal(this, PikloKnightEntity.class, false, true));
+		this.f_21346_.m_25352_(110, new NearestAttackableTargetGoal(this, PikloGlericEntity.class, false, true));
+		this.f_21346_.m_25352_(111, new NearestAttackableTargetGoal(this, PikloEnginnerEntity.class, false, true));
+		this.f_21346_.m_25352_(112, new NearestAttackableTargetGoal(this, CivilianPikloMaleEntity.class, false, true));
+		this.f_21346_.m_25352_(113, new NearestAttackableTargetGoal(this, SpacePikloMaleEntity.class, false, true));
+		this.f_21346_.m_25352_(114, new NearestAttackableTargetGoal(this, CivilianPikloFemaleEntity.class, false, true));
+		this.f_21346_.m_25352_(115, new NearestAttackableTargetGoal(this, CivilianPiklotraderEntity.class, false, true));
+		this.f_21346_.m_25352_(116, new NearestAttackableTargetGoal(this, PikloBomberEntity.class, false, true));
+		this.f_21346_.m_25352_(117, new NearestAttackableTargetGoal(this, BlueCaliberEntity.class, false, true));
+		this.f_21346_.m_25352_(118, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21346_.m_25352_(119, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
+		this.f_21345_.m_25352_(120, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(121, new FloatGoal(this));
+		this.f_21345_.m_25352_(122, new RandomLookAroundGoal(this));
 		// Retaliation against whatever hurt the mob is allowed only while
 		// EnemyfriendlyfireHelmetTickEventProcedure returns true for this entity. The check is
 		// made both when starting and on every continue check, so the goal drops the target as
 		// soon as the procedure turns false. The x, y, z and world locals are unused by the call.
-		this.targetSelector.addGoal(123, new HurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(123, new HurtByTargetGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = SharpBeetleEntity.this.getX();
-				double y = SharpBeetleEntity.this.getY();
-				double z = SharpBeetleEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = SharpBeetleEntity.this.m_20185_();
+				double y = SharpBeetleEntity.this.m_20186_();
+				double z = SharpBeetleEntity.this.m_20189_();
 				Entity entity = SharpBeetleEntity.this;
-				Level world = SharpBeetleEntity.this.level();
-				return super.canUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+				Level world = SharpBeetleEntity.this.m_9236_();
+				return super.m_8036_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = SharpBeetleEntity.this.getX();
-				double y = SharpBeetleEntity.this.getY();
-				double z = SharpBeetleEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = SharpBeetleEntity.this.m_20185_();
+				double y = SharpBeetleEntity.this.m_20186_();
+				double z = SharpBeetleEntity.this.m_20189_();
 				Entity entity = SharpBeetleEntity.this;
-				Level world = SharpBeetleEntity.this.level();
-				return super.canContinueToUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+				Level world = SharpBeetleEntity.this.m_9236_();
+				return super.m_8045_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 			}
 		});
 		// Priority 1 in goalSelector, so ranged attacking wins over strolling and looking around,
 		// which come at 120 and 122. Parameters are speed 1.25, a fixed 20-tick interval and an
 		// attack radius of 10 blocks.
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
-			public boolean canContinueToUse() {
-				return canUse();
+			public boolean m_8045_() {
+				return m_8036_();
 			}
 		});
 	}
@@ -312,13 +312,13 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 				this.attackIntervalMax = intervalMax;
 				this.attackRadius = radius;
 				this.attackRadiusSqr = radius * radius;
-				this.setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 			}
 		}
 
-		public boolean canUse() {
-			LivingEntity livingentity = this.mob.getTarget();
-			if (livingentity != null && livingentity.isAlive()) {
+		public boolean m_8036_() {
+			LivingEntity livingentity = this.mob.m_5448_();
+			if (livingentity != null && livingentity.m_6084_()) {
 				this.target = livingentity;
 				return true;
 			} else {
@@ -326,26 +326,26 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 			}
 		}
 
-		public boolean canContinueToUse() {
+		public boolean m_8045_() {
 			// This goal can keep running for a dead or lost target while the path is still
 			// unfinished. Because of that, target can be non-null here only after canUse has run
 			// at least once. The instance registered in registerGoals replaces this method with a
 			// plain canUse check, so that goal ends as soon as the mob has no living target.
-			return this.canUse() || this.target.isAlive() && !this.mob.getNavigation().isDone();
+			return this.m_8036_() || this.target.m_6084_() && !this.mob.m_21573_().m_26571_();
 		}
 
 		/**
 		 * Clears the target and the timers so the next start computes a fresh first delay. It also
 		 * lowers SHOOT so the attack animation is not retriggered after the goal ends.
 		 */
-		public void stop() {
+		public void m_8041_() {
 			this.target = null;
 			this.seeTime = 0;
 			this.attackTime = -1;
-			((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+			((SharpBeetleEntity) this.rangedAttackMob).f_19804_.m_135381_(SharpBeetleEntity.SHOOT, false);
 		}
 
-		public boolean requiresUpdateEveryTick() {
+		public boolean m_183429_() {
 			return true;
 		}
 
@@ -353,9 +353,9 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 		 * Runs every tick while a living target exists. attackTime counts down to the next shot;
 		 * it is -1 until the first tick sets it from the target's distance.
 		 */
-		public void tick() {
-			double d0 = this.mob.distanceToSqr(this.target.getX(), this.target.getY(), this.target.getZ());
-			boolean flag = this.mob.getSensing().hasLineOfSight(this.target);
+		public void m_8037_() {
+			double d0 = this.mob.m_20275_(this.target.m_20185_(), this.target.m_20186_(), this.target.m_20189_());
+			boolean flag = this.mob.m_21574_().m_148306_(this.target);
 			if (flag) {
 				++this.seeTime;
 			} else {
@@ -366,143 +366,143 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 			// been seen for at least 5 ticks in a row. Otherwise it keeps closing in, so losing
 			// sight for a single tick makes it walk again.
 			if (d0 <= (double) this.attackRadiusSqr && this.seeTime >= 5) {
-				this.mob.getNavigation().stop();
+				this.mob.m_21573_().m_26573_();
 			} else {
-				this.mob.getNavigation().moveTo(this.target, this.speedModifier);
+				this.mob.m_21573_().m_5624_(this.target, this.speedModifier);
 			}
 
-			this.mob.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+			this.mob.m_21563_().m_24960_(this.target, 30.0F, 30.0F);
 			// The shot fires on the tick the countdown reaches exactly 0. If the target is out of
 			// sight on that tick, the shot is skipped and attackTime stays at 0. The next tick
 			// then drops it below 0, and the distance-based delay is computed again.
 			if (--this.attackTime == 0) {
 				if (!flag) {
-					((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+					((SharpBeetleEntity) this.rangedAttackMob).f_19804_.m_135381_(SharpBeetleEntity.SHOOT, false);
 					return;
 				}
 
-				((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, true);
+				((SharpBeetleEntity) this.rangedAttackMob).f_19804_.m_135381_(SharpBeetleEntity.SHOOT, true);
 				// f is the target's distance as a fraction of attackRadius. For example, a target
 				// 5 blocks away with a radius of 10 gives f = 0.5. The clamped value f1 is handed
 				// to performRangedAttack, but this class's performRangedAttack ignores it.
 				float f = (float) Math.sqrt(d0) / this.attackRadius;
-				float f1 = Mth.clamp(f, 0.1F, 1.0F);
-				this.rangedAttackMob.performRangedAttack(this.target, f1);
+				float f1 = Mth.m_14036_(f, 0.1F, 1.0F);
+				this.rangedAttackMob.m_6504_(this.target, f1);
 				// With the interval values registered here (min = max = 20), the spread term is
 				// zero, so every shot after the first is exactly 20 ticks apart at any distance.
 				// For example, floor(0.5 * 0 + 20) = 20.
-				this.attackTime = Mth.floor(f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin);
+				this.attackTime = Mth.m_14143_(f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin);
 			} else if (this.attackTime < 0) {
 				// This is the first delay after the goal starts or restarts. It also uses lerp
 				// between min and max, which is 20 ticks here.
-				this.attackTime = Mth.floor(Mth.lerp(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax));
+				this.attackTime = Mth.m_14107_(Mth.m_14139_(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax));
 			} else {
-				((SharpBeetleEntity) this.rangedAttackMob).entityData.set(SharpBeetleEntity.SHOOT, false);
+				((SharpBeetleEntity) this.rangedAttackMob).f_19804_.m_135381_(SharpBeetleEntity.SHOOT, false);
 			}
 
 		}
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
-	public double getPassengersRidingOffset() {
+	public double m_6048_() {
 		// Riders sit 1 block higher than the vanilla offset.
-		return super.getPassengersRidingOffset() + 1;
+		return super.m_6048_() + 1;
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
+	public SoundEvent m_7515_() {
 		// These sounds are looked up by id on every call. An id that is not registered makes the
 		// lookup return the registry default or null, according to Forge registry behaviour.
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:idleturret"));
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:metalhurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:miniturretdeath"));
 	}
 
 	@Override
-	public boolean hurt(DamageSource damagesource, float amount) {
+	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Splash and lingering potions, and effect clouds, never damage this mob, because they are
 		// rejected before vanilla damage handling. Fall damage is also ignored entirely.
-		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud) {
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.FALL))
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
-		return super.hurt(damagesource, amount);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		// The procedure runs after vanilla death handling, with the killer entity. That killer may
 		// be null when the damage has no source entity.
-		SharpBeetleEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source.getEntity());
+		SharpBeetleEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		// The texture is the only extra state saved. ANIMATION and SHOOT are not saved, so they
 		// revert to their defaults on reload.
-		compound.putString("Texture", this.getTexture());
+		compound.m_128359_("Texture", this.getTexture());
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// Older or foreign saves without the key keep the default texture instead of getting an
 		// empty string.
-		if (compound.contains("Texture"))
-			this.setTexture(compound.getString("Texture"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 		// The procedure runs after vanilla scoring, for every entity this mob is credited with
 		// killing.
-		SharpBeetleThisEntityKillsAnotherOneProcedure.execute(this.level(), entity);
+		SharpBeetleThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), entity);
 	}
 
 	@Override
-	public void baseTick() {
+	public void m_6075_() {
 		// The procedure runs after the vanilla base tick, every tick. Dimensions are refreshed
 		// each tick too, although getDimensions scales by 1 and so returns the vanilla size.
-		super.baseTick();
-		MovementworlddifficultProcedure.execute(this.level(), this);
-		this.refreshDimensions();
+		super.m_6075_();
+		MovementworlddifficultProcedure.execute(this.m_9236_(), this);
+		this.m_6210_();
 	}
 
 	@Override
-	public EntityDimensions getDimensions(Pose p_33597_) {
-		return super.getDimensions(p_33597_).scale(1f);
+	public EntityDimensions m_6972_(Pose p_33597_) {
+		return super.m_6972_(p_33597_).m_20388_(1f);
 	}
 
 	@Override
-	public void playerTouch(Player sourceentity) {
-		super.playerTouch(sourceentity);
-		SharpBeetlePlayerCollidesWithThisEntityProcedure.execute(this.level(), sourceentity);
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		SharpBeetlePlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), sourceentity);
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float flval) {
 		// Every ranged attack is delegated to SharpbettleGunEntity with this mob as shooter. The
 		// power value from the goal is not passed on.
 		SharpbettleGunEntity.shoot(this, target);
@@ -516,13 +516,13 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 	 * far the target goals search.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 30);
-		builder = builder.add(Attributes.ARMOR, 6);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 42);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.5);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 42);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
 		return builder;
 	}
 
@@ -537,7 +537,7 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 			}
 			// Walking is checked first, so a corpse that is still sliding shows the walk loop
 			// instead of death. The death animation plays only once the movement has settled.
-			if (this.isDeadOrDying()) {
+			if (this.m_21224_()) {
 				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
 			}
 			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
@@ -547,22 +547,22 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 
 	private PlayState attackingPredicate(AnimationState event) {
 		// velocity is computed but not used by this predicate.
-		double d1 = this.getX() - this.xo;
-		double d0 = this.getZ() - this.zo;
+		double d1 = this.m_20185_() - this.f_19790_;
+		double d0 = this.m_20189_() - this.f_19792_;
 		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A melee swing, signalled by getAttackAnim being above 0, opens a 7-game-tick window.
 		// During that window the attack animation may start. The window closes by time, not by the
 		// animation finishing.
-		if (this.getAttackAnim(event.getPartialTick()) > 0f && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
-			this.lastSwing = this.level().getGameTime();
+			this.lastSwing = this.m_9236_().m_46467_();
 		}
-		if (this.swinging && this.lastSwing + 7L <= this.level().getGameTime()) {
+		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_()) {
 			this.swinging = false;
 		}
 		// The attack animation restarts only when the controller has stopped. This prevents a shot
 		// or swing from cutting off an attack animation that is already playing.
-		if ((this.swinging || (boolean) this.entityData.get(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+		if ((this.swinging || (boolean) this.f_19804_.m_135370_(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().forceAnimationReset();
 			return event.setAndContinue(RawAnimation.begin().thenPlay("attack"));
 		}
@@ -602,20 +602,20 @@ public class SharpBeetleEntity extends Monster implements RangedAttackMob, GeoEn
 	 * can play, and then it is removed. Experience is dropped in the same tick, after the removal
 	 * call.
 	 */
-	protected void tickDeath() {
-		++this.deathTime;
-		if (this.deathTime == 50) {
-			this.remove(Entity.RemovalReason.KILLED);
-			this.dropExperience();
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 50) {
+			this.m_142687_(Entity.RemovalReason.KILLED);
+			this.m_21226_();
 		}
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.entityData.get(ANIMATION);
+		return (String) this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override

@@ -61,16 +61,16 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * These ids are assigned in declaration order for this class. Each must be defined in
 	 * defineSynchedData before it is read or set, or entityData access fails.
 	 */
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(VortexCritterHellEntity.class,
-			EntityDataSerializers.BOOLEAN);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VortexCritterHellEntity.class,
-			EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VortexCritterHellEntity.class,
-			EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.defineId(VortexCritterHellEntity.class,
-			EntityDataSerializers.BOOLEAN);
-	public static final EntityDataAccessor<Integer> DATA_contador = SynchedEntityData.defineId(VortexCritterHellEntity.class,
-			EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(VortexCritterHellEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VortexCritterHellEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VortexCritterHellEntity.class,
+			EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Boolean> DATA_attack = SynchedEntityData.m_135353_(VortexCritterHellEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_contador = SynchedEntityData.m_135353_(VortexCritterHellEntity.class,
+			EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
 	private boolean lastloop;
@@ -91,284 +91,284 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 
 	public VortexCritterHellEntity(EntityType<VortexCritterHellEntity> type, Level world) {
 		super(type, world);
-		xpReward = 10;
-		setNoAi(false);
-		setMaxUpStep(1f);
+		f_21364_ = 10;
+		m_21557_(false);
+		m_274367_(1f);
 		// With removeWhenFarAway returning false, this keeps the critter from despawning when no
 		// player is near.
-		setPersistenceRequired();
+		m_21530_();
 		// The helmet is equipped on every construction, including client-side spawns and entities
 		// loaded from a save. The HurtByTargetGoal gate queries a procedure named after this same
 		// helmet.
-		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
 	}
 
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(SHOOT, false);
-		this.entityData.define(ANIMATION, "undefined");
-		this.entityData.define(TEXTURE, "hellcritter");
-		this.entityData.define(DATA_attack, false);
-		this.entityData.define(DATA_contador, 0);
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "hellcritter");
+		this.f_19804_.m_135372_(DATA_attack, false);
+		this.f_19804_.m_135372_(DATA_contador, 0);
 	}
 
 	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		// Forge's spawning packet is needed so the client constructor above is used and modded
 		// data reaches the client.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// Target goals run in ascending priority, so earlier entries are preferred: ShelterBot
 		// first, then the other bots, the Piklo "C" variants, the turrets from level 15 down to
 		// wooden, vanilla mobs, plain Piklo entities, and players last. Every entry passes
 		// mustSee=false and mustReach=true, so a target is picked without line of sight but only
 		// if a path to it exists.
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				1, new NearestAttackableTargetGoal<>(this, ShelterBotEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				2, new NearestAttackableTargetGoal<>(this, HeadhunterEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				3, new NearestAttackableTargetGoal<>(this, BoxerbotEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				4, new NearestAttackableTargetGoal<>(this, BlackShotBotEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				5, new NearestAttackableTargetGoal<>(this, PikloGlericCEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				6, new NearestAttackableTargetGoal<>(this, PikloKnightCEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				7, new NearestAttackableTargetGoal<>(this, PikloEnginnerCEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				8, new NearestAttackableTargetGoal<>(this, PikloBomberCEntity.class, false, true));
-		this.targetSelector.addGoal(9,
+		this.f_21346_.m_25352_(9,
 				new NearestAttackableTargetGoal<>(this, SpacePikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				10, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				11, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleCEntity.class, false, true));
-		this.targetSelector.addGoal(12,
+		this.f_21346_.m_25352_(12,
 				new NearestAttackableTargetGoal<>(this, CivilianPiklotraderCEntity.class, false, true));
-		this.targetSelector.addGoal(13,
+		this.f_21346_.m_25352_(13,
 				new NearestAttackableTargetGoal<>(this, PiklocopterEntity.class, false, true));
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal<>(this, DeploturretEntity.class, false, true));
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal<>(this, BlowerturretEntity.class, false, true));
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal<>(this, Mortarlv15Entity.class, false, true));
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal<>(this, CannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, DeploturretEntity.class, false, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, BlowerturretEntity.class, false, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Mortarlv15Entity.class, false, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, CannonLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				18, new NearestAttackableTargetGoal<>(this, BullcannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(19,
+		this.f_21346_.m_25352_(19,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV15Entity.class, false, true));
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal<>(this, SniperLv15Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, SniperLv15Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				21, new NearestAttackableTargetGoal<>(this, FlameturretLV15Entity.class, false, true));
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal<>(this, Mortarlv14Entity.class, false, true));
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal<>(this, CannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, Mortarlv14Entity.class, false, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal<>(this, CannonLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				24, new NearestAttackableTargetGoal<>(this, BullcannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(25,
+		this.f_21346_.m_25352_(25,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV14Entity.class, false, true));
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal<>(this, SniperLv14Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal<>(this, SniperLv14Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				27, new NearestAttackableTargetGoal<>(this, FlameturretLV14Entity.class, false, true));
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal<>(this, Mortarlv13Entity.class, false, true));
-		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal<>(this, CannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal<>(this, Mortarlv13Entity.class, false, true));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal<>(this, CannonLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				30, new NearestAttackableTargetGoal<>(this, BullcannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(31,
+		this.f_21346_.m_25352_(31,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV13Entity.class, false, true));
-		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal<>(this, SniperLv13Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal<>(this, SniperLv13Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				33, new NearestAttackableTargetGoal<>(this, FlameturretLV13Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				34, new NearestAttackableTargetGoal<>(this, BullcannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal<>(this, Mortarlv12Entity.class, false, true));
-		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal<>(this, CannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(37,
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal<>(this, Mortarlv12Entity.class, false, true));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal<>(this, CannonLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(37,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV12Entity.class, false, true));
-		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal<>(this, SniperLv12Entity.class, false, true));
-		this.targetSelector.addGoal(39,
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal<>(this, SniperLv12Entity.class, false, true));
+		this.f_21346_.m_25352_(39,
 				new NearestAttackableTargetGoal<>(this, FlameturretLV12Entity.class, false, true));
-		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal<>(this, Mortarlv11Entity.class, false, true));
-		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal<>(this, CannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal<>(this, Mortarlv11Entity.class, false, true));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal<>(this, CannonLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				42, new NearestAttackableTargetGoal<>(this, BullcannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(43,
+		this.f_21346_.m_25352_(43,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV11Entity.class, false, true));
-		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal<>(this, SniperLv11Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal<>(this, SniperLv11Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				45, new NearestAttackableTargetGoal<>(this, FlameturretLV11Entity.class, false, true));
-		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal<>(this, Mortarlv10Entity.class, false, true));
-		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal<>(this, CannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal<>(this, Mortarlv10Entity.class, false, true));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal<>(this, CannonLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				48, new NearestAttackableTargetGoal<>(this, BullcannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(49,
+		this.f_21346_.m_25352_(49,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV10Entity.class, false, true));
-		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal<>(this, SniperLv10Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal<>(this, SniperLv10Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				51, new NearestAttackableTargetGoal<>(this, FlameturretLV10Entity.class, false, true));
-		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal<>(this, Mortarlv9Entity.class, false, true));
-		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal<>(this, CannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal<>(this, Mortarlv9Entity.class, false, true));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal<>(this, CannonLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				54, new NearestAttackableTargetGoal<>(this, BullcannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(55,
+		this.f_21346_.m_25352_(55,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV9Entity.class, false, true));
-		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal<>(this, SniperLv9Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal<>(this, SniperLv9Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				57, new NearestAttackableTargetGoal<>(this, FlameturretLV9Entity.class, false, true));
-		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal<>(this, Mortarlv8Entity.class, false, true));
-		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal<>(this, CannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal<>(this, Mortarlv8Entity.class, false, true));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal<>(this, CannonLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				60, new NearestAttackableTargetGoal<>(this, BullcannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(61,
+		this.f_21346_.m_25352_(61,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV8Entity.class, false, true));
-		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal<>(this, SniperLv8Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal<>(this, SniperLv8Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				63, new NearestAttackableTargetGoal<>(this, FlameturretLV8Entity.class, false, true));
-		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal<>(this, Mortarlv7Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal<>(this, Mortarlv7Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				65, new NearestAttackableTargetGoal<>(this, BullcannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal<>(this, CannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(67,
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal<>(this, CannonLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(67,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV7Entity.class, false, true));
-		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal<>(this, SniperLv7Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal<>(this, SniperLv7Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				69, new NearestAttackableTargetGoal<>(this, FlameturretLV7Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				70, new NearestAttackableTargetGoal<>(this, CannonLv6Entity.class, false, true));
-		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal<>(this, Mortarlv6Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal<>(this, Mortarlv6Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				72, new NearestAttackableTargetGoal<>(this, BullcannonLV6Entity.class, false, true));
-		this.targetSelector.addGoal(73,
+		this.f_21346_.m_25352_(73,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV6Entity.class, false, true));
-		this.targetSelector.addGoal(74, new NearestAttackableTargetGoal<>(this, SniperLv6Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(74, new NearestAttackableTargetGoal<>(this, SniperLv6Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				75, new NearestAttackableTargetGoal<>(this, FlameturretLV6Entity.class, false, true));
-		this.targetSelector.addGoal(76, new NearestAttackableTargetGoal<>(this, Mortarlv5Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(76, new NearestAttackableTargetGoal<>(this, Mortarlv5Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				77, new NearestAttackableTargetGoal<>(this, CannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				78, new NearestAttackableTargetGoal<>(this, BullcannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(79,
+		this.f_21346_.m_25352_(79,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV5Entity.class, false, true));
-		this.targetSelector.addGoal(80, new NearestAttackableTargetGoal<>(this, SniperLv5Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(80, new NearestAttackableTargetGoal<>(this, SniperLv5Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				81, new NearestAttackableTargetGoal<>(this, FlameturretLV5Entity.class, false, true));
-		this.targetSelector.addGoal(82, new NearestAttackableTargetGoal<>(this, Mortarlv4Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(82, new NearestAttackableTargetGoal<>(this, Mortarlv4Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				83, new NearestAttackableTargetGoal<>(this, CannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				84, new NearestAttackableTargetGoal<>(this, BullcannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(85,
+		this.f_21346_.m_25352_(85,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV4Entity.class, false, true));
-		this.targetSelector.addGoal(86, new NearestAttackableTargetGoal<>(this, SniperLv4Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(86, new NearestAttackableTargetGoal<>(this, SniperLv4Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				87, new NearestAttackableTargetGoal<>(this, FlameturretLV4Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				88, new NearestAttackableTargetGoal<>(this, BullcannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(89,
+		this.f_21346_.m_25352_(89,
 				new NearestAttackableTargetGoal<>(this, MachinegunLV3Entity.class, false, true));
-		this.targetSelector.addGoal(90, new NearestAttackableTargetGoal<>(this, SniperLv3Entity.class, false, true));
-		this.targetSelector.addGoal(91, new NearestAttackableTargetGoal<>(this, Mortarlv3Entity.class, false, true));
-		this.targetSelector.addGoal(92, new NearestAttackableTargetGoal<>(this, CannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(90, new NearestAttackableTargetGoal<>(this, SniperLv3Entity.class, false, true));
+		this.f_21346_.m_25352_(91, new NearestAttackableTargetGoal<>(this, Mortarlv3Entity.class, false, true));
+		this.f_21346_.m_25352_(92, new NearestAttackableTargetGoal<>(this, CannonLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				93, new NearestAttackableTargetGoal<>(this, FlameturretLV3Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				94, new NearestAttackableTargetGoal<>(this, CannonLv2Entity.class, false, true));
-		this.targetSelector.addGoal(95, new NearestAttackableTargetGoal<>(this, Mortarlv2Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(95, new NearestAttackableTargetGoal<>(this, Mortarlv2Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				96, new NearestAttackableTargetGoal<>(this, BullcannonLV2Entity.class, false, true));
-		this.targetSelector.addGoal(97,
+		this.f_21346_.m_25352_(97,
 				new NearestAttackableTargetGoal<>(this, MachineGunLV2Entity.class, false, true));
-		this.targetSelector.addGoal(98, new NearestAttackableTargetGoal<>(this, SniperLv2Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(98, new NearestAttackableTargetGoal<>(this, SniperLv2Entity.class, false, true));
+		this.f_21346_.m_25352_(
 				99, new NearestAttackableTargetGoal<>(this, FlameturretLV2Entity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				100, new NearestAttackableTargetGoal<>(this, WoodenFlameturretEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				101, new NearestAttackableTargetGoal<>(this, WoodenturretdefEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				102, new NearestAttackableTargetGoal<>(this, WoodenBullCannonEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				103, new NearestAttackableTargetGoal<>(this, WoodenMachineGunEntity.class, false, true));
-		this.targetSelector.addGoal(104,
+		this.f_21346_.m_25352_(104,
 				new NearestAttackableTargetGoal<>(this, WoodenSniperEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				105, new NearestAttackableTargetGoal<>(this, WoodenMortarEntity.class, false, true));
-		this.targetSelector.addGoal(106, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
-		this.targetSelector.addGoal(107, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(106, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(107, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(
 				108, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
-		this.targetSelector.addGoal(109, new NearestAttackableTargetGoal<>(this, PikloKnightEntity.class, false, true));
-		this.targetSelector.addGoal(110, new NearestAttackableTargetGoal<>(this, PikloGlericEntity.class, false, true));
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(109, new NearestAttackableTargetGoal<>(this, PikloKnightEntity.class, false, true));
+		this.f_21346_.m_25352_(110, new NearestAttackableTargetGoal<>(this, PikloGlericEntity.class, false, true));
+		this.f_21346_.m_25352_(
 				111, new NearestAttackableTargetGoal<>(this, PikloEnginnerEntity.class, false, true));
-		this.targetSelector.addGoal(112,
+		this.f_21346_.m_25352_(112,
 				new NearestAttackableTargetGoal<>(this, CivilianPikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(113,
+		this.f_21346_.m_25352_(113,
 				new NearestAttackableTargetGoal<>(this, SpacePikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(114,
+		this.f_21346_.m_25352_(114,
 				new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleEntity.class, false, true));
-		this.targetSelector.addGoal(115,
+		this.f_21346_.m_25352_(115,
 				new NearestAttackableTargetGoal<>(this, CivilianPiklotraderEntity.class, false, true));
-		this.targetSelector.addGoal(116, new NearestAttackableTargetGoal<>(this, PikloBomberEntity.class, false, true));
-		this.targetSelector.addGoal(117,
+		this.f_21346_.m_25352_(116, new NearestAttackableTargetGoal<>(this, PikloBomberEntity.class, false, true));
+		this.f_21346_.m_25352_(117,
 				new NearestAttackableTargetGoal<>(this, BlueCaliberEntity.class, false, true));
 		// Player and ServerPlayer both match the same entities on a server. The ServerPlayer entry
 		// at 119 only matters when the Player goal at 118 has not already taken a target.
-		this.targetSelector.addGoal(118, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
-		this.targetSelector.addGoal(119, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
+		this.f_21346_.m_25352_(118, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
+		this.f_21346_.m_25352_(119, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
 		// Priority 120 is far above the target priorities, but goalSelector and targetSelector are
 		// separate queues, so this number competes only with the stroll, door, float and look
 		// goals.
-		this.goalSelector.addGoal(120, new MeleeAttackGoal(this, 1.0, false) {
+		this.f_21345_.m_25352_(120, new MeleeAttackGoal(this, 1.0, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				// Squared reach of 2.25 is a fixed reach of 1.5 blocks (1.5 × 1.5), whatever the
 				// entity's width.
 				return 2.25;
 			}
 		});
-		this.goalSelector.addGoal(121, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(121, new RandomStrollGoal(this, 1));
 		// Retaliation is the last target goal, so a hurt critter keeps any higher-priority target
 		// it already has. The overrides add the helmet procedure as an extra gate: the goal
 		// neither starts nor continues while that procedure returns false.
-		this.targetSelector.addGoal(
+		this.f_21346_.m_25352_(
 				122, new HurtByTargetGoal(this) {
 					@Override
-					public boolean canUse() {
-						double x = VortexCritterHellEntity.this.getX();
-						double y = VortexCritterHellEntity.this.getY();
-						double z = VortexCritterHellEntity.this.getZ();
+					public boolean m_8036_() {
+						double x = VortexCritterHellEntity.this.m_20185_();
+						double y = VortexCritterHellEntity.this.m_20186_();
+						double z = VortexCritterHellEntity.this.m_20189_();
 						Entity entity = VortexCritterHellEntity.this;
-						Level world = VortexCritterHellEntity.this.level();
-						return super.canUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+						Level world = VortexCritterHellEntity.this.m_9236_();
+						return super.m_8036_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 					}
 
 					@Override
-					public boolean canContinueToUse() {
-						double x = VortexCritterHellEntity.this.getX();
-						double y = VortexCritterHellEntity.this.getY();
-						double z = VortexCritterHellEntity.this.getZ();
+					public boolean m_8045_() {
+						double x = VortexCritterHellEntity.this.m_20185_();
+						double y = VortexCritterHellEntity.this.m_20186_();
+						double z = VortexCritterHellEntity.this.m_20189_();
 						Entity entity = VortexCritterHellEntity.this;
-						Level world = VortexCritterHellEntity.this.level();
-						return super.canContinueToUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+						Level world = VortexCritterHellEntity.this.m_9236_();
+						return super.m_8045_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 					}
 				});
-		this.goalSelector.addGoal(123, new OpenDoorGoal(this, true));
-		this.goalSelector.addGoal(124, new FloatGoal(this));
-		this.goalSelector.addGoal(125, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(123, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(124, new FloatGoal(this));
+		this.f_21345_.m_25352_(125, new RandomLookAroundGoal(this));
 	}
 
 	/**
@@ -376,9 +376,9 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * do not apply.
 	 */
 	@Override
-	public MobType getMobType()
+	public MobType m_6336_()
 	{
-		return MobType.UNDEFINED;
+		return MobType.f_21640_;
 	}
 
 	/**
@@ -386,14 +386,14 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * its chunk.
 	 */
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
 	@Override
-	public double getPassengersRidingOffset() {
+	public double m_6048_() {
 		// Riders sit one block higher than the default offset for this entity's height.
-		return super.getPassengersRidingOffset() + 1;
+		return super.m_6048_() + 1;
 	}
 
 	/**
@@ -401,17 +401,17 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * registered sound event.
 	 */
 	@Override
-	public SoundEvent getAmbientSound() {
+	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:idleturret"));
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:metalhurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:miniturretdeath"));
 	}
 
@@ -421,18 +421,18 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * normal damage handling, including armor.
 	 */
 	@Override
-	public boolean hurt(DamageSource damagesource, float amount) {
-		if (damagesource.is(DamageTypes.CACTUS))
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
 		// This checks the direct entity, not the attacker. A potion thrown by a player is ignored,
 		// and a player's melee hit is not.
-		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud)
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
 			return false;
-		return super.hurt(damagesource, amount);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	/**
@@ -441,10 +441,10 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * as falling or fire.
 	 */
 	@Override
-	public void die(DamageSource damagesource) {
-		super.die(damagesource);
-		VortexCritterHellEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(),
-				damagesource.getEntity());
+	public void m_6667_(DamageSource damagesource) {
+		super.m_6667_(damagesource);
+		VortexCritterHellEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(),
+				damagesource.m_7639_());
 	}
 
 	/**
@@ -452,42 +452,42 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * animationprocedure reset to their defaults after a reload.
 	 */
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putString("Texture", this.getTexture());
-		compound.putBoolean("Dataattack", this.entityData.get(DATA_attack));
-		compound.putInt("Datacontador", this.entityData.get(DATA_contador));
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("Dataattack", this.f_19804_.m_135370_(DATA_attack));
+		compound.m_128405_("Datacontador", this.f_19804_.m_135370_(DATA_contador));
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// Each key is read only if present, so older saves without it keep the defaults from
 		// defineSynchedData, not the zero or empty values NBT returns for a missing key.
-		if (compound.contains("Texture"))
-			this.setTexture(compound.getString("Texture"));
-		if (compound.contains("Dataattack"))
-			this.entityData.set(DATA_attack, compound.getBoolean("Dataattack"));
-		if (compound.contains("Datacontador"))
-			this.entityData.set(DATA_contador, compound.getInt("Datacontador"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataattack"))
+			this.f_19804_.m_135381_(DATA_attack, compound.m_128471_("Dataattack"));
+		if (compound.m_128441_("Datacontador"))
+			this.f_19804_.m_135381_(DATA_contador, compound.m_128451_("Datacontador"));
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
+	public void m_6075_() {
+		super.m_6075_();
 		// Runs the tick procedure after the vanilla base tick, so it sees this tick's position and
 		// state. refreshDimensions follows it so any size change made by the procedure applies in
 		// the same tick.
-		VortexCritterHellOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-		this.refreshDimensions();
+		VortexCritterHellOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	/**
 	 * Scale 1 keeps the registered size; refreshDimensions in baseTick recomputes it every tick.
 	 */
 	@Override
-	public EntityDimensions getDimensions(Pose p_33597_) {
-		return super.getDimensions(p_33597_).scale((float) 1);
+	public EntityDimensions m_6972_(Pose p_33597_) {
+		return super.m_6972_(p_33597_).m_20388_((float) 1);
 	}
 
 	public static void init() {
@@ -498,13 +498,13 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * the search radius for the target goals), and 40% knockback resistance.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 40);
-		builder = builder.add(Attributes.ARMOR, 2);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 42);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.4);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 42);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
 		return builder;
 	}
 
@@ -518,7 +518,7 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 			// still. "Death" is chosen only in this still branch, so a dying critter still sliding
 			// plays "walk".
 			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
-				if (this.isDeadOrDying()) {
+				if (this.m_21224_()) {
 					return event.setAndContinue(RawAnimation.begin().thenPlay("Death"));
 				}
 				return event.setAndContinue(RawAnimation.begin().thenLoop("Idle"));
@@ -534,16 +534,16 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * is active, so one swing gives one play.
 	 */
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.getX() - this.xo;
-		double d0 = this.getZ() - this.zo;
+		double d1 = this.m_20185_() - this.f_19790_;
+		double d0 = this.m_20189_() - this.f_19792_;
 		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
-		if (this.getAttackAnim(event.getPartialTick()) > 0f && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
-			this.lastSwing = this.level().getGameTime();
+			this.lastSwing = this.m_9236_().m_46467_();
 		}
 		// Measured in level game time, not render frames, so the 7-tick window holds at any frame
 		// rate.
-		if (this.swinging && this.lastSwing + 7L <= this.level().getGameTime()) {
+		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_()) {
 			this.swinging = false;
 		}
 		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
@@ -586,20 +586,20 @@ public class VortexCritterHellEntity extends Monster implements GeoEntity {
 	 * can play, then it is removed and drops its experience. The check is an exact match, so it
 	 * fires once.
 	 */
-	protected void tickDeath() {
-		++this.deathTime;
-		if(this.deathTime == 40) {
-			this.remove(Entity.RemovalReason.KILLED);
-			this.dropExperience();
+	protected void m_6153_() {
+		++this.f_20919_;
+		if(this.f_20919_ == 40) {
+			this.m_142687_(Entity.RemovalReason.KILLED);
+			this.m_21226_();
 		}
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override

@@ -66,9 +66,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoEntity {
 
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.BOOLEAN);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(VortexseekerEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(VortexseekerEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VortexseekerEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VortexseekerEntity.class, EntityDataSerializers.f_135030_);
 	
 	/**
 	 * Client-side spawn constructor used with the Forge spawning packet. It ignores the packet
@@ -80,18 +80,18 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 
 	public VortexseekerEntity(EntityType<VortexseekerEntity> type, Level world) {
 		super(type, world);
-		xpReward = 10;
-		setNoAi(false);
-		setMaxUpStep(1.0f);
+		f_21364_ = 10;
+		m_21557_(false);
+		m_274367_(1.0f);
 		// Persistence combined with removeWhenFarAway returning false means this mob never
 		// despawns on its own.
-		setPersistenceRequired();
+		m_21530_();
 		// Every new instance starts wearing this helmet. The retaliation gate in registerGoals
 		// checks a procedure linked to the same item.
-		setItemSlot(EquipmentSlot.HEAD, new ItemStack(WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(WarlerysturretsModItems.ENEMYFRIENDLYFIRE_HELMET.get()));
 		// Flying move control with a maximum turn of 10 degrees. The flag lets it hover without
 		// gravity, and it pairs with FlyingPathNavigation from createNavigation.
-		this.moveControl = new FlyingMoveControl(this, 10, true);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	/**
@@ -99,205 +99,205 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * "botseekerv2" and is replaced from save data only when a "Texture" key exists.
 	 */
 	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(SHOOT, false);
-		this.entityData.define(ANIMATION, "undefined");
-		this.entityData.define(TEXTURE, "botseekerv2");
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "botseekerv2");
 	}
 
 	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.entityData.get(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected PathNavigation createNavigation(Level world) {
+	protected PathNavigation m_6037_(Level world) {
 		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 		// Target goals run by priority, with lower numbers winning. The order of this list sets
 		// which entity classes this mob prefers, from the bot and Piklo classes through turrets by
 		// level, then vanilla mobs, and players last. The flags disable the sight requirement
 		// (false) and restrict to reachable targets (true).
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, ShelterBotEntity.class, false, true));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, HeadhunterEntity.class, false, true));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, BoxerbotEntity.class, false, true));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, BlackShotBotEntity.class, false, true));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, PikloGlericCEntity.class, false, true));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, PikloKnightCEntity.class, false, true));
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<>(this, PikloEnginnerCEntity.class, false, true));
-		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<>(this, PikloBomberCEntity.class, false, true));
-		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal<>(this, SpacePikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleCEntity.class, false, true));
-		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleCEntity.class, false, true));
-		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderCEntity.class, false, true));
-		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal<>(this, PiklocopterEntity.class, false, true));
-		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal<>(this, DeploturretEntity.class, false, true));
-		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal<>(this, BlowerturretEntity.class, false, true));
-		this.targetSelector.addGoal(16, new NearestAttackableTargetGoal<>(this, Mortarlv15Entity.class, false, true));
-		this.targetSelector.addGoal(17, new NearestAttackableTargetGoal<>(this, CannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(18, new NearestAttackableTargetGoal<>(this, BullcannonLV15Entity.class, false, true));
-		this.targetSelector.addGoal(19, new NearestAttackableTargetGoal<>(this, MachineGunLV15Entity.class, false, true));
-		this.targetSelector.addGoal(20, new NearestAttackableTargetGoal<>(this, SniperLv15Entity.class, false, true));
-		this.targetSelector.addGoal(21, new NearestAttackableTargetGoal<>(this, FlameturretLV15Entity.class, false, true));
-		this.targetSelector.addGoal(22, new NearestAttackableTargetGoal<>(this, Mortarlv14Entity.class, false, true));
-		this.targetSelector.addGoal(23, new NearestAttackableTargetGoal<>(this, CannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(24, new NearestAttackableTargetGoal<>(this, BullcannonLV14Entity.class, false, true));
-		this.targetSelector.addGoal(25, new NearestAttackableTargetGoal<>(this, MachineGunLV14Entity.class, false, true));
-		this.targetSelector.addGoal(26, new NearestAttackableTargetGoal<>(this, SniperLv14Entity.class, false, true));
-		this.targetSelector.addGoal(27, new NearestAttackableTargetGoal<>(this, FlameturretLV14Entity.class, false, true));
-		this.targetSelector.addGoal(28, new NearestAttackableTargetGoal<>(this, Mortarlv13Entity.class, false, true));
-		this.targetSelector.addGoal(29, new NearestAttackableTargetGoal<>(this, CannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(30, new NearestAttackableTargetGoal<>(this, BullcannonLV13Entity.class, false, true));
-		this.targetSelector.addGoal(31, new NearestAttackableTargetGoal<>(this, MachineGunLV13Entity.class, false, true));
-		this.targetSelector.addGoal(32, new NearestAttackableTargetGoal<>(this, SniperLv13Entity.class, false, true));
-		this.targetSelector.addGoal(33, new NearestAttackableTargetGoal<>(this, FlameturretLV13Entity.class, false, true));
-		this.targetSelector.addGoal(34, new NearestAttackableTargetGoal<>(this, BullcannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(35, new NearestAttackableTargetGoal<>(this, Mortarlv12Entity.class, false, true));
-		this.targetSelector.addGoal(36, new NearestAttackableTargetGoal<>(this, CannonLV12Entity.class, false, true));
-		this.targetSelector.addGoal(37, new NearestAttackableTargetGoal<>(this, MachineGunLV12Entity.class, false, true));
-		this.targetSelector.addGoal(38, new NearestAttackableTargetGoal<>(this, SniperLv12Entity.class, false, true));
-		this.targetSelector.addGoal(39, new NearestAttackableTargetGoal<>(this, FlameturretLV12Entity.class, false, true));
-		this.targetSelector.addGoal(40, new NearestAttackableTargetGoal<>(this, Mortarlv11Entity.class, false, true));
-		this.targetSelector.addGoal(41, new NearestAttackableTargetGoal<>(this, CannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(42, new NearestAttackableTargetGoal<>(this, BullcannonLV11Entity.class, false, true));
-		this.targetSelector.addGoal(43, new NearestAttackableTargetGoal<>(this, MachineGunLV11Entity.class, false, true));
-		this.targetSelector.addGoal(44, new NearestAttackableTargetGoal<>(this, SniperLv11Entity.class, false, true));
-		this.targetSelector.addGoal(45, new NearestAttackableTargetGoal<>(this, FlameturretLV11Entity.class, false, true));
-		this.targetSelector.addGoal(46, new NearestAttackableTargetGoal<>(this, Mortarlv10Entity.class, false, true));
-		this.targetSelector.addGoal(47, new NearestAttackableTargetGoal<>(this, CannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(48, new NearestAttackableTargetGoal<>(this, BullcannonLV10Entity.class, false, true));
-		this.targetSelector.addGoal(49, new NearestAttackableTargetGoal<>(this, MachineGunLV10Entity.class, false, true));
-		this.targetSelector.addGoal(50, new NearestAttackableTargetGoal<>(this, SniperLv10Entity.class, false, true));
-		this.targetSelector.addGoal(51, new NearestAttackableTargetGoal<>(this, FlameturretLV10Entity.class, false, true));
-		this.targetSelector.addGoal(52, new NearestAttackableTargetGoal<>(this, Mortarlv9Entity.class, false, true));
-		this.targetSelector.addGoal(53, new NearestAttackableTargetGoal<>(this, CannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(54, new NearestAttackableTargetGoal<>(this, BullcannonLV9Entity.class, false, true));
-		this.targetSelector.addGoal(55, new NearestAttackableTargetGoal<>(this, MachineGunLV9Entity.class, false, true));
-		this.targetSelector.addGoal(56, new NearestAttackableTargetGoal<>(this, SniperLv9Entity.class, false, true));
-		this.targetSelector.addGoal(57, new NearestAttackableTargetGoal<>(this, FlameturretLV9Entity.class, false, true));
-		this.targetSelector.addGoal(58, new NearestAttackableTargetGoal<>(this, Mortarlv8Entity.class, false, true));
-		this.targetSelector.addGoal(59, new NearestAttackableTargetGoal<>(this, CannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(60, new NearestAttackableTargetGoal<>(this, BullcannonLV8Entity.class, false, true));
-		this.targetSelector.addGoal(61, new NearestAttackableTargetGoal<>(this, MachineGunLV8Entity.class, false, true));
-		this.targetSelector.addGoal(62, new NearestAttackableTargetGoal<>(this, SniperLv8Entity.class, false, true));
-		this.targetSelector.addGoal(63, new NearestAttackableTargetGoal<>(this, FlameturretLV8Entity.class, false, true));
-		this.targetSelector.addGoal(64, new NearestAttackableTargetGoal<>(this, Mortarlv7Entity.class, false, true));
-		this.targetSelector.addGoal(65, new NearestAttackableTargetGoal<>(this, BullcannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(66, new NearestAttackableTargetGoal<>(this, CannonLV7Entity.class, false, true));
-		this.targetSelector.addGoal(67, new NearestAttackableTargetGoal<>(this, MachineGunLV7Entity.class, false, true));
-		this.targetSelector.addGoal(68, new NearestAttackableTargetGoal<>(this, SniperLv7Entity.class, false, true));
-		this.targetSelector.addGoal(69, new NearestAttackableTargetGoal<>(this, FlameturretLV7Entity.class, false, true));
-		this.targetSelector.addGoal(70, new NearestAttackableTargetGoal<>(this, CannonLv6Entity.class, false, true));
-		this.targetSelector.addGoal(71, new NearestAttackableTargetGoal<>(this, Mortarlv6Entity.class, false, true));
-		this.targetSelector.addGoal(72, new NearestAttackableTargetGoal<>(this, BullcannonLV6Entity.class, false, true));
-		this.targetSelector.addGoal(73, new NearestAttackableTargetGoal<>(this, MachineGunLV6Entity.class, false, true));
-		this.targetSelector.addGoal(74, new NearestAttackableTargetGoal<>(this, SniperLv6Entity.class, false, true));
-		this.targetSelector.addGoal(75, new NearestAttackableTargetGoal<>(this, FlameturretLV6Entity.class, false, true));
-		this.targetSelector.addGoal(76, new NearestAttackableTargetGoal<>(this, Mortarlv5Entity.class, false, true));
-		this.targetSelector.addGoal(77, new NearestAttackableTargetGoal<>(this, CannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(78, new NearestAttackableTargetGoal<>(this, BullcannonLV5Entity.class, false, true));
-		this.targetSelector.addGoal(79, new NearestAttackableTargetGoal<>(this, MachineGunLV5Entity.class, false, true));
-		this.targetSelector.addGoal(80, new NearestAttackableTargetGoal<>(this, SniperLv5Entity.class, false, true));
-		this.targetSelector.addGoal(81, new NearestAttackableTargetGoal<>(this, FlameturretLV5Entity.class, false, true));
-		this.targetSelector.addGoal(82, new NearestAttackableTargetGoal<>(this, Mortarlv4Entity.class, false, true));
-		this.targetSelector.addGoal(83, new NearestAttackableTargetGoal<>(this, CannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(84, new NearestAttackableTargetGoal<>(this, BullcannonLV4Entity.class, false, true));
-		this.targetSelector.addGoal(85, new NearestAttackableTargetGoal<>(this, MachineGunLV4Entity.class, false, true));
-		this.targetSelector.addGoal(86, new NearestAttackableTargetGoal<>(this, SniperLv4Entity.class, false, true));
-		this.targetSelector.addGoal(87, new NearestAttackableTargetGoal<>(this, FlameturretLV4Entity.class, false, true));
-		this.targetSelector.addGoal(88, new NearestAttackableTargetGoal<>(this, BullcannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(89, new NearestAttackableTargetGoal<>(this, MachinegunLV3Entity.class, false, true));
-		this.targetSelector.addGoal(90, new NearestAttackableTargetGoal<>(this, SniperLv3Entity.class, false, true));
-		this.targetSelector.addGoal(91, new NearestAttackableTargetGoal<>(this, Mortarlv3Entity.class, false, true));
-		this.targetSelector.addGoal(92, new NearestAttackableTargetGoal<>(this, CannonLV3Entity.class, false, true));
-		this.targetSelector.addGoal(93, new NearestAttackableTargetGoal<>(this, FlameturretLV3Entity.class, false, true));
-		this.targetSelector.addGoal(94, new NearestAttackableTargetGoal<>(this, CannonLv2Entity.class, false, true));
-		this.targetSelector.addGoal(95, new NearestAttackableTargetGoal<>(this, Mortarlv2Entity.class, false, true));
-		this.targetSelector.addGoal(96, new NearestAttackableTargetGoal<>(this, BullcannonLV2Entity.class, false, true));
-		this.targetSelector.addGoal(97, new NearestAttackableTargetGoal<>(this, MachineGunLV2Entity.class, false, true));
-		this.targetSelector.addGoal(98, new NearestAttackableTargetGoal<>(this, SniperLv2Entity.class, false, true));
-		this.targetSelector.addGoal(99, new NearestAttackableTargetGoal<>(this, FlameturretLV2Entity.class, false, true));
-		this.targetSelector.addGoal(100, new NearestAttackableTargetGoal<>(this, WoodenFlameturretEntity.class, false, true));
-		this.targetSelector.addGoal(101, new NearestAttackableTargetGoal<>(this, WoodenturretdefEntity.class, false, true));
-		this.targetSelector.addGoal(102, new NearestAttackableTargetGoal<>(this, WoodenBullCannonEntity.class, false, true));
-		this.targetSelector.addGoal(103, new NearestAttackableTargetGoal<>(this, WoodenMachineGunEntity.class, false, true));
-		this.targetSelector.addGoal(104, new NearestAttackableTargetGoal<>(this, WoodenSniperEntity.class, false, true));
-		this.targetSelector.addGoal(105, new NearestAttackableTargetGoal<>(this, WoodenMortarEntity.class, false, true));
-		this.targetSelector.addGoal(106, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
-		this.targetSelector.addGoal(107, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
-		this.targetSelector.addGoal(108, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
-		this.targetSelector.addGoal(109, new NearestAttackableTargetGoal<>(this, PikloKnightEntity.class, false, true));
-		this.targetSelector.addGoal(110, new NearestAttackableTargetGoal<>(this, PikloGlericEntity.class, false, true));
-		this.targetSelector.addGoal(111, new NearestAttackableTargetGoal<>(this, PikloEnginnerEntity.class, false, true));
-		this.targetSelector.addGoal(112, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(113, new NearestAttackableTargetGoal<>(this, SpacePikloMaleEntity.class, false, true));
-		this.targetSelector.addGoal(114, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleEntity.class, false, true));
-		this.targetSelector.addGoal(115, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderEntity.class, false, true));
-		this.targetSelector.addGoal(116, new NearestAttackableTargetGoal<>(this, PikloBomberEntity.class, false, true));
-		this.targetSelector.addGoal(117, new NearestAttackableTargetGoal<>(this, BlueCaliberEntity.class, false, true));
-		this.targetSelector.addGoal(118, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
-		this.targetSelector.addGoal(119, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, ShelterBotEntity.class, false, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, HeadhunterEntity.class, false, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, BoxerbotEntity.class, false, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, BlackShotBotEntity.class, false, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, PikloGlericCEntity.class, false, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, PikloKnightCEntity.class, false, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, PikloEnginnerCEntity.class, false, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, PikloBomberCEntity.class, false, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, SpacePikloMaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleCEntity.class, false, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderCEntity.class, false, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, PiklocopterEntity.class, false, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, DeploturretEntity.class, false, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, BlowerturretEntity.class, false, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Mortarlv15Entity.class, false, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, CannonLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, BullcannonLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, MachineGunLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, SniperLv15Entity.class, false, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, FlameturretLV15Entity.class, false, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, Mortarlv14Entity.class, false, true));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal<>(this, CannonLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal<>(this, BullcannonLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal<>(this, MachineGunLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal<>(this, SniperLv14Entity.class, false, true));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal<>(this, FlameturretLV14Entity.class, false, true));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal<>(this, Mortarlv13Entity.class, false, true));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal<>(this, CannonLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal<>(this, BullcannonLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal<>(this, MachineGunLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal<>(this, SniperLv13Entity.class, false, true));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal<>(this, FlameturretLV13Entity.class, false, true));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal<>(this, BullcannonLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal<>(this, Mortarlv12Entity.class, false, true));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal<>(this, CannonLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal<>(this, MachineGunLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal<>(this, SniperLv12Entity.class, false, true));
+		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal<>(this, FlameturretLV12Entity.class, false, true));
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal<>(this, Mortarlv11Entity.class, false, true));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal<>(this, CannonLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal<>(this, BullcannonLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal<>(this, MachineGunLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal<>(this, SniperLv11Entity.class, false, true));
+		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal<>(this, FlameturretLV11Entity.class, false, true));
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal<>(this, Mortarlv10Entity.class, false, true));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal<>(this, CannonLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(48, new NearestAttackableTargetGoal<>(this, BullcannonLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(49, new NearestAttackableTargetGoal<>(this, MachineGunLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal<>(this, SniperLv10Entity.class, false, true));
+		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal<>(this, FlameturretLV10Entity.class, false, true));
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal<>(this, Mortarlv9Entity.class, false, true));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal<>(this, CannonLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal<>(this, BullcannonLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal<>(this, MachineGunLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal<>(this, SniperLv9Entity.class, false, true));
+		this.f_21346_.m_25352_(57, new NearestAttackableTargetGoal<>(this, FlameturretLV9Entity.class, false, true));
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal<>(this, Mortarlv8Entity.class, false, true));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal<>(this, CannonLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(60, new NearestAttackableTargetGoal<>(this, BullcannonLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(61, new NearestAttackableTargetGoal<>(this, MachineGunLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal<>(this, SniperLv8Entity.class, false, true));
+		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal<>(this, FlameturretLV8Entity.class, false, true));
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal<>(this, Mortarlv7Entity.class, false, true));
+		this.f_21346_.m_25352_(65, new NearestAttackableTargetGoal<>(this, BullcannonLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal<>(this, CannonLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(67, new NearestAttackableTargetGoal<>(this, MachineGunLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal<>(this, SniperLv7Entity.class, false, true));
+		this.f_21346_.m_25352_(69, new NearestAttackableTargetGoal<>(this, FlameturretLV7Entity.class, false, true));
+		this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal<>(this, CannonLv6Entity.class, false, true));
+		this.f_21346_.m_25352_(71, new NearestAttackableTargetGoal<>(this, Mortarlv6Entity.class, false, true));
+		this.f_21346_.m_25352_(72, new NearestAttackableTargetGoal<>(this, BullcannonLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(73, new NearestAttackableTargetGoal<>(this, MachineGunLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(74, new NearestAttackableTargetGoal<>(this, SniperLv6Entity.class, false, true));
+		this.f_21346_.m_25352_(75, new NearestAttackableTargetGoal<>(this, FlameturretLV6Entity.class, false, true));
+		this.f_21346_.m_25352_(76, new NearestAttackableTargetGoal<>(this, Mortarlv5Entity.class, false, true));
+		this.f_21346_.m_25352_(77, new NearestAttackableTargetGoal<>(this, CannonLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(78, new NearestAttackableTargetGoal<>(this, BullcannonLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(79, new NearestAttackableTargetGoal<>(this, MachineGunLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(80, new NearestAttackableTargetGoal<>(this, SniperLv5Entity.class, false, true));
+		this.f_21346_.m_25352_(81, new NearestAttackableTargetGoal<>(this, FlameturretLV5Entity.class, false, true));
+		this.f_21346_.m_25352_(82, new NearestAttackableTargetGoal<>(this, Mortarlv4Entity.class, false, true));
+		this.f_21346_.m_25352_(83, new NearestAttackableTargetGoal<>(this, CannonLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(84, new NearestAttackableTargetGoal<>(this, BullcannonLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(85, new NearestAttackableTargetGoal<>(this, MachineGunLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(86, new NearestAttackableTargetGoal<>(this, SniperLv4Entity.class, false, true));
+		this.f_21346_.m_25352_(87, new NearestAttackableTargetGoal<>(this, FlameturretLV4Entity.class, false, true));
+		this.f_21346_.m_25352_(88, new NearestAttackableTargetGoal<>(this, BullcannonLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(89, new NearestAttackableTargetGoal<>(this, MachinegunLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(90, new NearestAttackableTargetGoal<>(this, SniperLv3Entity.class, false, true));
+		this.f_21346_.m_25352_(91, new NearestAttackableTargetGoal<>(this, Mortarlv3Entity.class, false, true));
+		this.f_21346_.m_25352_(92, new NearestAttackableTargetGoal<>(this, CannonLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(93, new NearestAttackableTargetGoal<>(this, FlameturretLV3Entity.class, false, true));
+		this.f_21346_.m_25352_(94, new NearestAttackableTargetGoal<>(this, CannonLv2Entity.class, false, true));
+		this.f_21346_.m_25352_(95, new NearestAttackableTargetGoal<>(this, Mortarlv2Entity.class, false, true));
+		this.f_21346_.m_25352_(96, new NearestAttackableTargetGoal<>(this, BullcannonLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(97, new NearestAttackableTargetGoal<>(this, MachineGunLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(98, new NearestAttackableTargetGoal<>(this, SniperLv2Entity.class, false, true));
+		this.f_21346_.m_25352_(99, new NearestAttackableTargetGoal<>(this, FlameturretLV2Entity.class, false, true));
+		this.f_21346_.m_25352_(100, new NearestAttackableTargetGoal<>(this, WoodenFlameturretEntity.class, false, true));
+		this.f_21346_.m_25352_(101, new NearestAttackableTargetGoal<>(this, WoodenturretdefEntity.class, false, true));
+		this.f_21346_.m_25352_(102, new NearestAttackableTargetGoal<>(this, WoodenBullCannonEntity.class, false, true));
+		this.f_21346_.m_25352_(103, new NearestAttackableTargetGoal<>(this, WoodenMachineGunEntity.class, false, true));
+		this.f_21346_.m_25352_(104, new NearestAttackableTargetGoal<>(this, WoodenSniperEntity.class, false, true));
+		this.f_21346_.m_25352_(105, new NearestAttackableTargetGoal<>(this, WoodenMortarEntity.class, false, true));
+		this.f_21346_.m_25352_(106, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(107, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(108, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
+		this.f_21346_.m_25352_(109, new NearestAttackableTargetGoal<>(this, PikloKnightEntity.class, false, true));
+		this.f_21346_.m_25352_(110, new NearestAttackableTargetGoal<>(this, PikloGlericEntity.class, false, true));
+		this.f_21346_.m_25352_(111, new NearestAttackableTargetGoal<>(this, PikloEnginnerEntity.class, false, true));
+		this.f_21346_.m_25352_(112, new NearestAttackableTargetGoal<>(this, CivilianPikloMaleEntity.class, false, true));
+		this.f_21346_.m_25352_(113, new NearestAttackableTargetGoal<>(this, SpacePikloMaleEntity.class, false, true));
+		this.f_21346_.m_25352_(114, new NearestAttackableTargetGoal<>(this, CivilianPikloFemaleEntity.class, false, true));
+		this.f_21346_.m_25352_(115, new NearestAttackableTargetGoal<>(this, CivilianPiklotraderEntity.class, false, true));
+		this.f_21346_.m_25352_(116, new NearestAttackableTargetGoal<>(this, PikloBomberEntity.class, false, true));
+		this.f_21346_.m_25352_(117, new NearestAttackableTargetGoal<>(this, BlueCaliberEntity.class, false, true));
+		this.f_21346_.m_25352_(118, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
+		this.f_21346_.m_25352_(119, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, true));
 		// Flying stroll. The target point is offset up to ±16 blocks on each axis, vertical
 		// included, so the mob wanders in a 32-block cube around itself. For example, a random
 		// value of 0.75 gives an offset of (0.75*2-1)*16 = +8.
-		this.goalSelector.addGoal(120, new RandomStrollGoal(this, 1.5, 20) {
+		this.f_21345_.m_25352_(120, new RandomStrollGoal(this, 1.5, 20) {
 			@Override
-			protected Vec3 getPosition() {
-				RandomSource random = VortexseekerEntity.this.getRandom();
-				double dir_x = VortexseekerEntity.this.getX() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = VortexseekerEntity.this.getY() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = VortexseekerEntity.this.getZ() + ((random.nextFloat() * 2 - 1) * 16);
+			protected Vec3 m_7037_() {
+				RandomSource random = VortexseekerEntity.this.m_217043_();
+				double dir_x = VortexseekerEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = VortexseekerEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = VortexseekerEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.goalSelector.addGoal(121, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(121, new RandomLookAroundGoal(this));
 		// Retaliation targeting is allowed only while the helmet procedure returns true. This
 		// check is applied both when the goal starts and while it continues.
-		this.targetSelector.addGoal(122, new HurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(122, new HurtByTargetGoal(this) {
 			@Override
-			public boolean canUse() {
-				double x = VortexseekerEntity.this.getX();
-				double y = VortexseekerEntity.this.getY();
-				double z = VortexseekerEntity.this.getZ();
+			public boolean m_8036_() {
+				double x = VortexseekerEntity.this.m_20185_();
+				double y = VortexseekerEntity.this.m_20186_();
+				double z = VortexseekerEntity.this.m_20189_();
 				Entity entity = VortexseekerEntity.this;
-				Level world = VortexseekerEntity.this.level();
-				return super.canUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+				Level world = VortexseekerEntity.this.m_9236_();
+				return super.m_8036_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 			}
 
 			@Override
-			public boolean canContinueToUse() {
-				double x = VortexseekerEntity.this.getX();
-				double y = VortexseekerEntity.this.getY();
-				double z = VortexseekerEntity.this.getZ();
+			public boolean m_8045_() {
+				double x = VortexseekerEntity.this.m_20185_();
+				double y = VortexseekerEntity.this.m_20186_();
+				double z = VortexseekerEntity.this.m_20189_();
 				Entity entity = VortexseekerEntity.this;
-				Level world = VortexseekerEntity.this.level();
-				return super.canContinueToUse() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
+				Level world = VortexseekerEntity.this.m_9236_();
+				return super.m_8045_() && EnemyfriendlyfireHelmetTickEventProcedure.execute(entity);
 			}
 		});
 		// Highest-priority move goal. The anonymous override drops the base rule that keeps the
 		// goal running while the path is unfinished, so the goal ends as soon as the mob has no
 		// living target. Arguments give 1.25 speed, a fixed 120-tick interval (min and max are
 		// equal) and a 25-block attack radius.
-		this.goalSelector.addGoal(1,
+		this.f_21345_.m_25352_(1,
 				new VortexseekerEntity.RangedAttackGoal(
 						this, 1.25, 120, 25f
 				) {
 					@Override
-					public boolean canContinueToUse() {
-						return this.canUse();
+					public boolean m_8045_() {
+						return this.m_8036_();
 					}
 				}
 		);
@@ -342,16 +342,16 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 				this.attackRadiusSqr = attackRadius * attackRadius;
 				// MOVE and LOOK flags keep lower-priority goals that use movement or looking, such
 				// as the random stroll, from running at the same time.
-				this.setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
+				this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 			}
 		}
 
 		/**
 		 * Keeps the target seen at activation so that tick() and stop() work on the same entity.
 		 */
-		public boolean canUse() {
-			LivingEntity livingentity = this.mob.getTarget();
-			if (livingentity != null && livingentity.isAlive()) {
+		public boolean m_8036_() {
+			LivingEntity livingentity = this.mob.m_5448_();
+			if (livingentity != null && livingentity.m_6084_()) {
 				this.target = livingentity;
 				return true;
 			} else {
@@ -359,26 +359,26 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 			}
 		}
 
-		public boolean canContinueToUse() {
-			return this.canUse()
-					|| this.target.isAlive() && !this.mob.getNavigation().isDone();
+		public boolean m_8045_() {
+			return this.m_8036_()
+					|| this.target.m_6084_() && !this.mob.m_21573_().m_26571_();
 		}
 
 		/**
 		 * Resets state so that the next activation re-arms the attack timer from -1 and the
 		 * animation flag is cleared.
 		 */
-		public void stop() {
+		public void m_8041_() {
 			this.target = null;
 			this.seeTime = 0;
 			this.attackTime = -1;
-			((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+			((VortexseekerEntity) rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 		}
 
 		/**
 		 * Per-tick updates are required because seeTime and attackTime count ticks.
 		 */
-		public boolean requiresUpdateEveryTick() {
+		public boolean m_183429_() {
 			return true;
 		}
 
@@ -386,9 +386,9 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 		 * Runs every tick while a target is held. Inside the radius with at least 5 consecutive
 		 * ticks of sight, the mob hovers in place; otherwise it paths toward the target.
 		 */
-		public void tick() {
-			double d0 = this.mob.distanceToSqr(this.target.getX(), this.target.getY(), this.target.getZ());
-			boolean flag = this.mob.getSensing().hasLineOfSight(this.target);
+		public void m_8037_() {
+			double d0 = this.mob.m_20275_(this.target.m_20185_(), this.target.m_20186_(), this.target.m_20189_());
+			boolean flag = this.mob.m_21574_().m_148306_(this.target);
 			if (flag) {
 				++this.seeTime;
 			} else {
@@ -396,12 +396,12 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 			}
 
 			if (!(d0 > (double) this.attackRadiusSqr) && this.seeTime >= 5) {
-				this.mob.getNavigation().stop();
+				this.mob.m_21573_().m_26573_();
 			} else {
-				this.mob.getNavigation().moveTo(this.target, this.speedModifier);
+				this.mob.m_21573_().m_5624_(this.target, this.speedModifier);
 			}
 
-			this.mob.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+			this.mob.m_21563_().m_24960_(this.target, 30.0F, 30.0F);
 			// attackTime starts at -1, so the first tick takes it to -2 and the "< 0" branch arms
 			// it. With min and max both 120, the armed value is 120 at any distance, and a shot
 			// fires when the counter reaches 0.
@@ -409,37 +409,37 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 				// Without line of sight the shot is skipped and attackTime stays at 0. The next
 				// tick takes it to -1, so the "< 0" branch re-arms a full interval.
 				if (!flag) {
-					((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+					((VortexseekerEntity) rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 					return;
 				}
 
-				((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, true);
+				((VortexseekerEntity) rangedAttackMob).f_19804_.m_135381_(SHOOT, true);
 				// f is the distance as a fraction of the radius, for example 12.5 blocks / 25 =
 				// 0.5. The clamp keeps the value passed to the attack between 0.1 and 1, though f
 				// itself can exceed 1 beyond the radius. With equal min and max intervals, f has
 				// no effect on the next delay of 120 ticks.
 				float f = (float) Math.sqrt(d0) / this.attackRadius;
-				float f1 = Mth.clamp(f, 0.1F, 1.0F);
-				this.rangedAttackMob.performRangedAttack(this.target, f1);
-				this.attackTime = Mth.floor(
+				float f1 = Mth.m_14036_(f, 0.1F, 1.0F);
+				this.rangedAttackMob.m_6504_(this.target, f1);
+				this.attackTime = Mth.m_14143_(
 						f * (float) (this.attackIntervalMax - this.attackIntervalMin) + (float) this.attackIntervalMin
 				);
 			} else if (this.attackTime < 0) {
-				this.attackTime = Mth.floor(
-						Mth.lerp(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax)
+				this.attackTime = Mth.m_14107_(
+						Mth.m_14139_(Math.sqrt(d0) / (double) this.attackRadius, (double) this.attackIntervalMin, (double) this.attackIntervalMax)
 				);
 			} else {
-				((VortexseekerEntity) rangedAttackMob).entityData.set(SHOOT, false);
+				((VortexseekerEntity) rangedAttackMob).f_19804_.m_135381_(SHOOT, false);
 			}
 		}
 	}
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 
@@ -447,27 +447,27 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * Mounted entities sit one block higher than the default offset.
 	 */
 	@Override
-	public double getMyRidingOffset() {
-		return super.getMyRidingOffset() + 1;
+	public double m_6049_() {
+		return super.m_6049_() + 1;
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
+	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:vortexseekeridle"));
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:metalhurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:miniturretdeath"));
 	}
 
 	@Override
-	public boolean causeFallDamage(float l, float d, DamageSource source) {
+	public boolean m_142535_(float l, float d, DamageSource source) {
 		return false;
 	}
 
@@ -476,40 +476,40 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * through normal damage handling.
 	 */
 	@Override
-	public boolean hurt(DamageSource damagesource, float a) {
-		if (damagesource.is(DamageTypes.FALL))
+	public boolean m_6469_(DamageSource damagesource, float a) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource.is(DamageTypes.CACTUS))
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
 			return false;
-		return super.hurt(damagesource, a);
+		return super.m_6469_(damagesource, a);
 	}
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putString("Texture", this.getTexture());
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
 	}
 
 	/**
 	 * Older saves without a "Texture" key keep the default texture instead of an empty string.
 	 */
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("Texture"))
-			this.setTexture(compound.getString("Texture"));
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	/**
 	 * The kill procedure runs after the vanilla score award and receives the killed entity.
 	 */
 	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
-		VorxquitoThisEntityKillsAnotherOneProcedure.execute(this.level(), entity);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		VorxquitoThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), entity);
 	}
 
 	/**
@@ -517,31 +517,31 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * Dimensions are then recomputed each tick.
 	 */
 	@Override
-	public void baseTick() {
-		super.baseTick();
-		VortexseekerOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-		this.refreshDimensions();
+	public void m_6075_() {
+		super.m_6075_();
+		VortexseekerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
 	}
 
 	/**
 	 * The hitbox is 10% larger than the registered size in every pose.
 	 */
 	@Override
-	public EntityDimensions getDimensions(Pose p_33597_) {
-		return super.getDimensions(p_33597_).scale(1.1f);
+	public EntityDimensions m_6972_(Pose p_33597_) {
+		return super.m_6972_(p_33597_).m_20388_(1.1f);
 	}
 
 	/**
 	 * The distance factor is not used. Every shot is delegated to SeekeralertEntity with just this
 	 * entity and the target.
 	 */
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float flval) {
 		SeekeralertEntity.shoot(this, target);
 	}
 
 	// Flying entity: no fall tracking while moving
 	@Override
-	protected void checkFallDamage(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 
 	}
 
@@ -550,14 +550,14 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * the setting each tick as well.
 	 */
 	@Override
-	public void setNoGravity(boolean ignored) {
-		super.setNoGravity(true);
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
 	}
 
 	@Override
-	public void aiStep() {
-		super.aiStep();
-		this.setNoGravity(true);
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
 	}
 
 	public static void init() {
@@ -568,13 +568,13 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * range of 55 limits how far target goals search.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.35);
-		builder = builder.add(Attributes.MAX_HEALTH, 51);
-		builder = builder.add(Attributes.ARMOR, 2);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 0);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 55);
-		builder = builder.add(Attributes.FLYING_SPEED, 0.35);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 51);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 55);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.35);
 		return builder;
 	}
 
@@ -585,11 +585,11 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	private long lastSwing;
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	/**
@@ -609,19 +609,19 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * cut off.
 	 */
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.getX() - this.xo;
-		double d0 = this.getZ() - this.zo;
+		double d1 = this.m_20185_() - this.f_19790_;
+		double d0 = this.m_20189_() - this.f_19792_;
 		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
-		if (this.getAttackAnim(event.getPartialTick()) > 0f && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
-			this.lastSwing = this.level().getGameTime();
+			this.lastSwing = this.m_9236_().m_46467_();
 		}
 
-		if (this.swinging && this.lastSwing + 7L <= this.level().getGameTime()) {
+		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_()) {
 			this.swinging = false;
 		}
 
-		if ((this.swinging || (Boolean) this.entityData.get(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+		if ((this.swinging || (Boolean) this.f_19804_.m_135370_(SHOOT)) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 			event.getController().forceAnimationReset();
 			return event.setAndContinue(RawAnimation.begin().thenPlay("seek"));
 		}
@@ -658,11 +658,11 @@ public class VortexseekerEntity extends Monster implements RangedAttackMob, GeoE
 	 * death tick, so no death animation or delay plays.
 	 */
 	@Override
-	protected void tickDeath() {
-		++this.deathTime;
-		if (this.deathTime == 1) {
-			this.remove(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
-			this.dropExperience();
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 1) {
+			this.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
+			this.m_21226_();
 		}
 	}
 

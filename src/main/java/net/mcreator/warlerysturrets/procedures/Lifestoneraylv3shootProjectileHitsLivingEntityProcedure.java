@@ -44,7 +44,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 					// Sounds are played on both sides. The server broadcasts with a null player so
 					// everyone nearby hears them, and the client plays them locally without
 					// distance delay.
-					Level _level = world instanceof Level _l ? _l : null;
+					LevelAccessor _level = world instanceof Level _l ? _l : null;
 					if (_level instanceof Level _lvl20) {
 						if (!_lvl20.m_5776_()) {
 							_lvl20.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -69,7 +69,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 				// effect. Taking one roll up front would make each branch exactly 1/4.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl34) {
 							if (!_lvl34.m_5776_()) {
 								_lvl34.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -81,7 +81,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 						}
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl46) {
 							if (!_lvl46.m_5776_()) {
 								_lvl46.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -103,7 +103,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl78) {
 							if (!_lvl78.m_5776_()) {
 								_lvl78.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -115,7 +115,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 						}
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl90) {
 							if (!_lvl90.m_5776_()) {
 								_lvl90.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -134,7 +134,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl122) {
 							if (!_lvl122.m_5776_()) {
 								_lvl122.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -146,7 +146,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 						}
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl138) {
 							if (!_lvl138.m_5776_()) {
 								_lvl138.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -165,7 +165,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl166) {
 							if (!_lvl166.m_5776_()) {
 								_lvl166.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -177,7 +177,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 						}
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
+						LevelAccessor _level = world instanceof Level _l ? _l : null;
 						if (_level instanceof Level _lvl182) {
 							if (!_lvl182.m_5776_()) {
 								_lvl182.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -200,7 +200,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 			{
 				// Heal path for turret-tagged entities. It plays three sounds and spawns 10
 				// particles before the health change.
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl206) {
 					if (!_lvl206.m_5776_()) {
 						_lvl206.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:healing")),
@@ -212,7 +212,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 				}
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl218) {
 					if (!_lvl218.m_5776_()) {
 						_lvl218.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -224,7 +224,7 @@ public class Lifestoneraylv3shootProjectileHitsLivingEntityProcedure {
 				}
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
+				LevelAccessor _level = world instanceof Level _l ? _l : null;
 				if (_level instanceof Level _lvl230) {
 					if (!_lvl230.m_5776_()) {
 						_lvl230.m_5594_(null, BlockPos.m_274561_(x, y, z),

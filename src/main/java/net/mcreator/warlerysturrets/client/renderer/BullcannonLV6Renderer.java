@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.BullcannonLV6Entity;
+import net.mcreator.warlerysturrets.entity.model.BullcannonLV6Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BullcannonLV6Renderer extends GeoEntityRenderer<BullcannonLV6Entity> {
+	public BullcannonLV6Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BullcannonLV6Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(BullcannonLV6Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

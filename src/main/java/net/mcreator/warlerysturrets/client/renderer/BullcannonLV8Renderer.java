@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.BullcannonLV8Entity;
+import net.mcreator.warlerysturrets.entity.model.BullcannonLV8Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BullcannonLV8Renderer extends GeoEntityRenderer<BullcannonLV8Entity> {
+	public BullcannonLV8Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BullcannonLV8Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(BullcannonLV8Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV10Entity;
+import net.mcreator.warlerysturrets.entity.model.FlameturretLV10Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FlameturretLV10Renderer extends GeoEntityRenderer<FlameturretLV10Entity> {
+	public FlameturretLV10Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FlameturretLV10Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(FlameturretLV10Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

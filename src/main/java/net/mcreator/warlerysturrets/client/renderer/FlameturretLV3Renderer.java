@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV3Entity;
+import net.mcreator.warlerysturrets.entity.model.FlameturretLV3Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FlameturretLV3Renderer extends GeoEntityRenderer<FlameturretLV3Entity> {
+	public FlameturretLV3Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FlameturretLV3Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(FlameturretLV3Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV4Entity;
+import net.mcreator.warlerysturrets.entity.model.FlameturretLV4Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FlameturretLV4Renderer extends GeoEntityRenderer<FlameturretLV4Entity> {
+	public FlameturretLV4Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FlameturretLV4Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(FlameturretLV4Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

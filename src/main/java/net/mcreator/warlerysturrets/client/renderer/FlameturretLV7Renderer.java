@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.FlameturretLV7Entity;
+import net.mcreator.warlerysturrets.entity.model.FlameturretLV7Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FlameturretLV7Renderer extends GeoEntityRenderer<FlameturretLV7Entity> {
+	public FlameturretLV7Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FlameturretLV7Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(FlameturretLV7Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.warlerysturrets.client.renderer;
+
+import net.mcreator.warlerysturrets.entity.MachineGunLV11Entity;
+import net.mcreator.warlerysturrets.entity.model.MachineGunLV11Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MachineGunLV11Renderer extends GeoEntityRenderer<MachineGunLV11Entity> {
+	public MachineGunLV11Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MachineGunLV11Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(MachineGunLV11Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.warlerysturrets.entity.model;
+
+import net.mcreator.warlerysturrets.entity.CannonLV8Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class CannonLV8Model extends GeoModel<CannonLV8Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(CannonLV8Entity entity) {
+		return new ResourceLocation("warlerysturrets", "animations/cannonlv7.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CannonLV8Entity entity) {
+		return new ResourceLocation("warlerysturrets", "geo/cannonlv7.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CannonLV8Entity entity) {
+		return new ResourceLocation("warlerysturrets", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(CannonLV8Entity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("cannon");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.warlerysturrets.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.warlerysturrets.WarlerysturretsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent when the piklocopter dash key is pressed.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DashpiklocopterMessage {
+	int type, pressedms;
+
+	public DashpiklocopterMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DashpiklocopterMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(DashpiklocopterMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DashpiklocopterMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Also called on the client with its own player, which is null outside a world.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity == null)
+			return;
+		// No procedure is bound to this key yet, so a press changes nothing.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WarlerysturretsMod.addNetworkMessage(DashpiklocopterMessage.class, DashpiklocopterMessage::buffer, DashpiklocopterMessage::new, DashpiklocopterMessage::handler);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's NetworkRegistry: makes the named message channels; client and server must accept each other's protocol version.
+package net.minecraftforge.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Network channel " + name + " already registered.");
+		String version = networkProtocolVersion.get();
+		// Client and server run the same mod here, so each side sees the other's version as its own.
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " rejects its own protocol version " + version);
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+}
