@@ -198,7 +198,11 @@ public class Main {
 			}
 			case "tp" -> {
 				player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				System.out.println("Teleported to " + player.m_20182_());
+				if (a.length > 5) {
+					player.m_146922_(Float.parseFloat(a[4]));
+					player.m_146926_(Float.parseFloat(a[5]));
+				}
+				System.out.println("Teleported to " + player.m_20182_() + " facing " + player.m_146908_() + " " + player.m_146909_());
 			}
 			case "kill" -> {
 				Entity e = entity(a[1]);

@@ -24,6 +24,6 @@ public abstract class BossEvent {
 	}
 
 	public void m_142711_(float progress) {
-		progress = progress;
+		this.progress = progress;
 	}
 }

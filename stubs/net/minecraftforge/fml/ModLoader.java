@@ -144,6 +144,13 @@ public class ModLoader {
 			tab.m_40787_();
 			tab.m_260957_();
 		}
+		StringBuilder loaded = new StringBuilder("Loaded " + modId + ":");
+		for (ForgeRegistry<?> r : registries) {
+			long n = r.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			if (n > 0)
+				loaded.append(' ').append(r.getRegistryName().m_135815_()).append(' ').append(n).append(',');
+		}
+		System.out.println(loaded + " entity attributes " + attributes.size() + ", entity renderers " + renderers.size() + ", key mappings " + Minecraft.m_91087_().keyMappings.size());
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: the player on the server side, with its server and
-// advancements; it tells the entities within 64 blocks when it starts and stops seeing them (the
-// boss bars of bosses use this).
+// advancements; its death is announced in chat, and it tells the entities within 64 blocks when it
+// starts and stops seeing them (the boss bars of bosses use this).
 package net.minecraft.server.level;
 
 import java.util.HashSet;
@@ -8,8 +8,10 @@ import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -27,6 +29,16 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		boolean wasDead = dead;
+		super.m_6667_(source);
+		if (dead && !wasDead) {
+			Entity killer = source.m_7639_() != null ? source.m_7639_() : source.m_7640_();
+			f_8924_.m_6846_().m_240416_(Component.m_237113_(m_5446_().getString() + (killer != null ? " was killed by " + killer.m_5446_().getString() : " died")), false);
+		}
+	}
 
 	@Override
 	public void m_8119_() {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Entity: position, motion and moving by it each tick, bounding box, id, UUID,
-// tags, Forge's persistent data, custom name, passengers and vehicle, fire, removal, save and load.
+// Forge's persistent data, custom name, passengers and vehicle, fire, removal, save and load.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -64,7 +62,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -257,9 +254,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean g) {
-		onGround = g;
-	}
 
 	public boolean isNoGravity() {
 		return noGravity;
@@ -269,9 +263,6 @@ public abstract class Entity {
 		noGravity = g;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
 
 	public void m_20225_(boolean s) {
 		silent = s;
@@ -421,21 +412,9 @@ public abstract class Entity {
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
 
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
 
 	// damage, interaction and removal
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -446,9 +425,6 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean b) {
-		invulnerable = b;
-	}
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
@@ -553,7 +529,7 @@ public abstract class Entity {
 		return 0;
 	}
 
-	// names and tags
+	// names
 	public void m_6593_(Component name) {
 		customName = name;
 	}
@@ -570,9 +546,6 @@ public abstract class Entity {
 		customNameVisible = v;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
 
 	public Component m_7755_() {
 		if (customName != null)
@@ -585,17 +558,8 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
 
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
 
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
 
 	// sound
 	public SoundSource getSoundSource() {
@@ -638,7 +602,6 @@ public abstract class Entity {
 		if (customName != null)
 			tag.m_128359_("CustomName", customName.getString());
 		tag.m_128379_("CustomNameVisible", customNameVisible);
-		tag.m_128359_("Tags", String.join(",", tags));
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
@@ -660,10 +623,6 @@ public abstract class Entity {
 		if (tag.m_128441_("CustomName"))
 			customName = Component.m_237113_(tag.m_128461_("CustomName"));
 		customNameVisible = tag.m_128471_("CustomNameVisible");
-		tags.clear();
-		for (String t : tag.m_128461_("Tags").split(","))
-			if (!t.isEmpty())
-				tags.add(t);
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
 		m_7378_(tag);

@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -25,8 +25,27 @@ public class EntityType<T extends Entity> {
 	/** The vanilla types of the stand-in by id, for the registry to hold. */
 	public static final Map<String, EntityType<?>> VANILLA = new LinkedHashMap<>();
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F);
-	public static final EntityType<Monster> f_20451_ = vanilla("f_20451_", (t, l) -> new Monster(t, l) {
-	}, MobCategory.MONSTER, 0.6F, 1.95F);
+	// A vanilla type the mod names only by its field; here a plain entity that moves by its motion.
+	public static final EntityType<Entity> f_20451_ = vanilla("f_20451_", (t, l) -> new Entity(t, l) {
+		@Override
+		protected void m_8097_() {
+		}
+
+		@Override
+		protected void m_7378_(CompoundTag tag) {
+		}
+
+		@Override
+		protected void m_7380_(CompoundTag tag) {
+		}
+
+		@Override
+		public void m_8119_() {
+			super.m_8119_();
+			move(MoverType.SELF, m_20184_());
+			m_20334_(m_20184_().f_82479_ * 0.98, (m_20184_().f_82480_ - 0.04) * 0.98, m_20184_().f_82481_ * 0.98);
+		}
+	}, MobCategory.MISC, 0.25F, 0.25F);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F);
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6.0F, 0.5F);
@@ -83,9 +102,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

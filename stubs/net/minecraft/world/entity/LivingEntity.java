@@ -260,9 +260,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public LivingEntity getLastHurtMob() {
-		return lastHurtMob;
-	}
 
 	public void setLastHurtMob(Entity target) {
 		if (target instanceof LivingEntity l)
@@ -273,9 +270,6 @@ public abstract class LivingEntity extends Entity {
 		noActionTime = ticks;
 	}
 
-	public int getNoActionTime() {
-		return noActionTime;
-	}
 
 	public boolean canAttack(LivingEntity target) {
 		return target.m_6084_() && !target.isInvulnerable() && !(target instanceof Player p && p.isCreative());
@@ -335,24 +329,13 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
 
 	@Nullable
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
 
-	public boolean removeAllEffects() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
 
 	/** Movement speed after the slowing effects. */
 	public double movementSpeed() {
@@ -422,17 +405,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
 
-	public InteractionHand getUsedItemHand() {
-		return useHand;
-	}
 
 	public void m_21253_() {
 		if (!useItem.m_41619_()) {

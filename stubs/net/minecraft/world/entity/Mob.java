@@ -6,6 +6,7 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -89,17 +90,11 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
 
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
@@ -165,7 +160,16 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
+	protected boolean shouldDespawnInPeaceful() {
+		return false;
+	}
+
+	// Hostile mobs vanish on peaceful; others far from every player unless they must persist.
 	private void checkDespawn() {
+		if (m_9236_().m_46791_() == Difficulty.PEACEFUL && shouldDespawnInPeaceful()) {
+			m_146870_();
+			return;
+		}
 		if (persistenceRequired)
 			return;
 		Player nearest = m_9236_().m_45930_(this, -1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: a hostile pathfinding mob.
+// Stand-in for Minecraft's Monster: a hostile pathfinding mob (gone on peaceful difficulty).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;
@@ -9,6 +9,11 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	protected boolean shouldDespawnInPeaceful() {
+		return true;
 	}
 
 	@Override

@@ -33,7 +33,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private boolean creative;
 	private int experience;
 
 	protected Player(Level level, GameProfile profile) {
@@ -66,12 +65,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean isCreative() {
-		return creative;
+		// the console game's player plays in survival
+		return false;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -111,15 +108,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_213846_(Component message) {
-		System.out.println("[Chat] " + message.getString());
+		System.out.println("Chat: " + message.getString());
 	}
 
 
 	// Damage that scales with difficulty is none on peaceful, halved plus one on easy, 1.5 times on hard.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (creative && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL))
-			return false;
 		if (source.scalesWithDifficulty()) {
 			Difficulty d = m_9236_().m_46791_();
 			if (d == Difficulty.PEACEFUL)

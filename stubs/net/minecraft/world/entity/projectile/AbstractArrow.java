@@ -57,6 +57,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_213877_())
+			return;
 		if (f_36703_) {
 			if (++inGroundTime >= 1200)
 				m_146870_();

@@ -18,9 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 
 	@Override
 	public String toString() {
