@@ -27,6 +27,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -219,6 +220,17 @@ public class Main {
 			case "screen" -> client.printScreen();
 			case "click" -> client.click(Integer.parseInt(a[1]));
 			case "close" -> client.close();
+			case "slot" -> {
+				// The player moves the first stack of that item from the inventory into slot n of the open menu.
+				Slot slot = player.f_36096_.m_38853_(Integer.parseInt(a[1]));
+				Item item = item(a[2]);
+				for (int i = 0; i < inv.m_6643_(); i++)
+					if (inv.m_8020_(i).m_150930_(item) && !slot.m_6657_() && slot.m_5857_(inv.m_8020_(i))) {
+						slot.m_5852_(inv.m_8020_(i));
+						inv.m_6836_(i, ItemStack.f_41583_);
+					}
+				System.out.println("Menu slot " + a[1] + ": " + slot.m_7993_());
+			}
 			case "difficulty" -> {
 				level.m_6106_().setDifficulty(Difficulty.valueOf(a[1].toUpperCase()));
 				System.out.println("Difficulty: " + level.m_46791_().m_19036_());

@@ -13,5 +13,4 @@ public class EntityDataAccessor<T> {
 	public int getId() {
 		return id;
 	}
-
 }

@@ -29,7 +29,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-
 	@Override
 	public void m_6667_(DamageSource source) {
 		boolean wasDead = dead;

@@ -48,11 +48,9 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-
 	public DamageType type() {
 		return type.m_203334_();
 	}
-
 
 	public boolean bypassesArmor() {
 		return type.m_203543_().map(k -> k.m_135782_().m_135827_().equals("minecraft") && BYPASSES_ARMOR.contains(k.m_135782_().m_135815_())).orElse(false);

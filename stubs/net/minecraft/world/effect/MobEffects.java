@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MobEffects: the vanilla effects the mod applies. f_19597_ is the slowness
-// the mod stuns with (amplifier 99 makes the target immobile); the others only run their time out.
+// the mod stuns with (amplifier 99 makes the target immobile); f_19605_ is regeneration, which
+// LivingEntity turns into healing; the others only run their time out.
 package net.minecraft.world.effect;
 
 public class MobEffects {
@@ -10,7 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = new MobEffect("f_19601_", 0);
 	public static final MobEffect f_19602_ = new MobEffect("f_19602_", 0);
 	public static final MobEffect f_19603_ = new MobEffect("f_19603_", 0);
-	public static final MobEffect f_19605_ = new MobEffect("f_19605_", 0);
+	public static final MobEffect f_19605_ = new MobEffect("regeneration", 0);
 	public static final MobEffect f_19606_ = new MobEffect("f_19606_", 0);
 	public static final MobEffect f_19607_ = new MobEffect("f_19607_", 0);
 	public static final MobEffect f_19612_ = new MobEffect("f_19612_", 0);

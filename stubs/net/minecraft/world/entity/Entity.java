@@ -103,7 +103,6 @@ public abstract class Entity {
 		this.uuid = uuid;
 	}
 
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -164,7 +163,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-
 
 	public void m_20219_(Vec3 v) {
 		m_7678_(v.f_82479_, v.f_82480_, v.f_82481_, yRot, xRot);
@@ -254,7 +252,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-
 	public boolean isNoGravity() {
 		return noGravity;
 	}
@@ -262,7 +259,6 @@ public abstract class Entity {
 	public void m_20242_(boolean g) {
 		noGravity = g;
 	}
-
 
 	public void m_20225_(boolean s) {
 		silent = s;
@@ -412,10 +408,6 @@ public abstract class Entity {
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-
-
-
-
 	// damage, interaction and removal
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -424,7 +416,6 @@ public abstract class Entity {
 	public boolean isInvulnerable() {
 		return invulnerable;
 	}
-
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
@@ -474,7 +465,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -495,7 +485,6 @@ public abstract class Entity {
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
-
 
 	public boolean m_20329_(Entity v) {
 		if (v == this || v == null || v.m_213877_() || vehicle == v)
@@ -546,7 +535,6 @@ public abstract class Entity {
 		customNameVisible = v;
 	}
 
-
 	public Component m_7755_() {
 		if (customName != null)
 			return customName;
@@ -557,9 +545,6 @@ public abstract class Entity {
 	public Component m_5446_() {
 		return m_7755_();
 	}
-
-
-
 
 	// sound
 	public SoundSource getSoundSource() {

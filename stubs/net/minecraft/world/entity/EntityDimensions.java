@@ -16,7 +16,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-
 	public EntityDimensions m_20388_(float factor) {
 		return fixed || factor == 1.0F ? this : new EntityDimensions(width * factor, height * factor, false);
 	}

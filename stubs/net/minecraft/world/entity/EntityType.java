@@ -102,7 +102,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && tag.contains(id);

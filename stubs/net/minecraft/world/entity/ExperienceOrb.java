@@ -28,6 +28,9 @@ public class ExperienceOrb extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// An orb inside a block is pushed out, here onto the block's top.
+		if (!m_9236_().m_8055_(m_20183_()).m_60795_())
+			m_6034_(m_20185_(), Math.floor(m_20186_()) + 1, m_20189_());
 		Vec3 m = m_20184_();
 		m = new Vec3(m.f_82479_ * 0.98, (m.f_82480_ - 0.03) * 0.98, m.f_82481_ * 0.98);
 		m_20256_(m);

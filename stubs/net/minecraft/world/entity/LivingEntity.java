@@ -270,7 +270,6 @@ public abstract class LivingEntity extends Entity {
 		noActionTime = ticks;
 	}
 
-
 	public boolean canAttack(LivingEntity target) {
 		return target.m_6084_() && !target.isInvulnerable() && !(target instanceof Player p && p.isCreative());
 	}
@@ -329,13 +328,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-
 	@Nullable
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
-
-
 
 	/** Movement speed after the slowing effects. */
 	public double movementSpeed() {
@@ -405,9 +401,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-
-
-
 	public void m_21253_() {
 		if (!useItem.m_41619_()) {
 			ItemStack stack = useItem;
@@ -425,9 +418,11 @@ public abstract class LivingEntity extends Entity {
 	private void tickUsingItem() {
 		if (useItem.m_41619_())
 			return;
-		if (m_21120_(useHand) != useItem) {
+		if (m_21120_(useHand).m_41720_() != useItem.m_41720_()) {
 			stopUsingItem();
-		} else if (--useItemRemaining <= 0) {
+		} else if (--useItemRemaining > 0) {
+			useItem = m_21120_(useHand);
+		} else {
 			ItemStack stack = useItem;
 			stopUsingItem();
 			setItemInHand(useHand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
@@ -439,6 +434,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_()) {
+			// Regeneration heals one health every 50 ticks, twice as often for each level above the first.
+			MobEffectInstance regen = effects.get(MobEffects.f_19605_);
+			if (regen != null && tickCount % Math.max(1, 50 >> regen.getAmplifier()) == 0)
+				heal(1);
 			effects.values().removeIf(e -> !e.tick());
 			tickUsingItem();
 		}

@@ -90,11 +90,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
-
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;

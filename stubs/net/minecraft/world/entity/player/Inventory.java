@@ -44,7 +44,6 @@ public class Inventory implements Container {
 		return items[f_35977_];
 	}
 
-
 	// Fills matching stacks first, then the first empty slot; what does not fit stays in the stack.
 	public boolean add(ItemStack stack) {
 		if (stack.m_41619_())

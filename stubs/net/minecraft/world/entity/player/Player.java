@@ -69,7 +69,6 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
@@ -91,7 +90,6 @@ public abstract class Player extends LivingEntity {
 		return experience;
 	}
 
-
 	public ItemEntity drop(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_() || m_9236_().m_5776_())
 			return null;
@@ -110,7 +108,6 @@ public abstract class Player extends LivingEntity {
 	public void m_213846_(Component message) {
 		System.out.println("Chat: " + message.getString());
 	}
-
 
 	// Damage that scales with difficulty is none on peaceful, halved plus one on easy, 1.5 times on hard.
 	@Override

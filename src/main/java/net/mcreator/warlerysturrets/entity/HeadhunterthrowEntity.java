@@ -3,15 +3,21 @@ package net.mcreator.warlerysturrets.entity;
 import net.mcreator.warlerysturrets.init.WarlerysturretsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -47,6 +53,27 @@ public class HeadhunterthrowEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		deploy(BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()));
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		deploy(blockHitResult.m_82425_().m_121945_(blockHitResult.m_82434_()));
+	}
+
+	// Thrown from the contract, it carries a headhunter and places it where it lands; a
+	// headhunter's own throw only hits.
+	private void deploy(BlockPos pos) {
+		if (this.m_19749_() instanceof Player && this.m_9236_() instanceof ServerLevel _level) {
+			WarlerysturretsModEntities.HEADHUNTER.get().m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);
+			this.m_146870_();
+		}
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class Mortarlv15proyectileEntity extends AbstractArrow implements ItemSup
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.1F, dz, 1f * 2, 0);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(12.4);
+		entityarrow.m_36781_(15.5);
 		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);

@@ -89,7 +89,7 @@ public class Mortarlv6Entity extends PathfinderMob implements RangedAttackMob, G
 		// A turret aims only at monsters; the hit procedures of its shots spare turrets and
 		// players.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0D, 60, 24.0F) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0D, 40, 24.0F) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VortexCritterBFOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (!(entity instanceof VortexCritterBFEntity _mob))
+		if (!(entity instanceof VortexCritterBFEntity _mob) || !_mob.m_6084_())
 			return;
 		LivingEntity target = _mob.m_5448_();
 		// A swing starts when the target is within 3 blocks; the hit lands 10 ticks later if the

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VortexCritterHellOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (!(entity instanceof VortexCritterHellEntity _mob))
+		if (!(entity instanceof VortexCritterHellEntity _mob) || !_mob.m_6084_())
 			return;
 		LivingEntity target = _mob.m_5448_();
 		// A swing starts when the target is within 3 blocks; the hit lands 10 ticks later if the

@@ -18,7 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-
 	@Override
 	public String toString() {
 		return descriptionId;

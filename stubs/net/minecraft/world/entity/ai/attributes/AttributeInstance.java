@@ -10,7 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-
 	public double getBaseValue() {
 		return baseValue;
 	}

@@ -22,8 +22,6 @@ public class MoveControl {
 		moving = true;
 	}
 
-
-
 	public void tick() {
 		if (!moving)
 			return;

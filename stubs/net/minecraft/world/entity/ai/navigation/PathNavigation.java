@@ -49,7 +49,6 @@ public class PathNavigation {
 		return done;
 	}
 
-
 	protected double distanceTo(double dx, double dy, double dz) {
 		return Math.sqrt(dx * dx + dz * dz);
 	}
