@@ -2,12 +2,15 @@ package net.mcreator.warlerysturrets.item;
 
 import java.util.List;
 
+import net.mcreator.warlerysturrets.procedures.BasicBullstoneRightclickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,6 +30,13 @@ public class BasicBullstoneItem extends Item {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BasicBullstoneRightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
