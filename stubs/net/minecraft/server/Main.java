@@ -124,6 +124,10 @@ public class Main {
 			case "use" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
+				if (state.m_60795_()) {
+					System.out.println("No block at " + pos + " to use");
+					break;
+				}
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 				InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 				System.out.println("Block " + state + " use: " + r);

@@ -286,10 +286,14 @@ public abstract class Entity {
 		double nx = x + d.f_82479_, ny = y + d.f_82480_, nz = z + d.f_82481_;
 		boolean ground = false;
 		horizontalCollision = false;
-		if (d.f_82480_ <= 0 && solid(x, ny, z)) {
-			ny = Math.floor(ny) + 1;
-			ground = true;
-		} else if (d.f_82480_ > 0 && solid(x, ny + dimensions.height, z)) {
+		if (d.f_82480_ <= 0) {
+			// A fall lands on the first solid block level between here and the end of the move.
+			for (double by = Math.floor(y); by >= Math.floor(ny) && !ground; by--)
+				if (solid(x, by, z)) {
+					ny = by + 1;
+					ground = true;
+				}
+		} else if (solid(x, ny + dimensions.height, z)) {
 			ny = y;
 		}
 		if ((nx != x || nz != z) && (solid(nx, ny, nz) || dimensions.height > 1 && solid(nx, ny + 1, nz))) {

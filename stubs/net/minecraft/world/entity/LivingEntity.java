@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health and attributes, hurt by a damage source with
 // invulnerability time and armour, death (firing Forge's LivingDeathEvent on the game bus), kill
-// credit, effects, equipment slots and hands, using items over time, and walking by its motion.
+// credit, effects, equipment slots and hands, using items over time, walking by its motion, and
+// pushing apart from the living entities it overlaps.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -472,6 +473,30 @@ public abstract class LivingEntity extends Entity {
 			serverAiStep();
 		if (!m_20159_())
 			m_7023_(new Vec3(f_20900_, yya, f_20902_));
+		if (!m_9236_().m_5776_() && m_6084_())
+			pushEntities();
+	}
+
+	// Living entities whose boxes overlap push each other apart a little each tick, as in the game;
+	// a vehicle with riders isn't pushed, and a rider and its vehicle don't push each other.
+	protected void pushEntities() {
+		for (Entity e : m_9236_().m_6249_(this, m_20191_(), e -> e instanceof LivingEntity && e.m_6084_() && root(e) != root(this))) {
+			double dx = e.m_20185_() - m_20185_(), dz = e.m_20189_() - m_20189_();
+			double d = Math.sqrt(Math.max(Math.abs(dx), Math.abs(dz)));
+			if (d < 0.1)
+				continue;
+			double f = Math.min(1, 1 / d) * 0.05 / d;
+			if (m_20197_().isEmpty())
+				push(-dx * f, 0, -dz * f);
+			if (e.m_20197_().isEmpty())
+				e.push(dx * f, 0, dz * f);
+		}
+	}
+
+	private static Entity root(Entity e) {
+		while (e.m_20202_() != null)
+			e = e.m_20202_();
+		return e;
 	}
 
 	protected void serverAiStep() {

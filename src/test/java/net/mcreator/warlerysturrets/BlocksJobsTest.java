@@ -70,5 +70,7 @@ class BlocksJobsTest extends ConsoleGame {
 		assertInstanceOf(GearGeneratorTileEntity.class, game.level.m_7702_(new BlockPos(6, 1, 6)));
 		WorksMenu menu = assertInstanceOf(WorksScreen.class, Minecraft.m_91087_().f_91080_).m_6262_();
 		assertEquals(new BlockPos(6, 1, 6), new BlockPos(menu.x, menu.y, menu.z));
+		// A level 1 generator opens its base generator's screen.
+		assertTrue(play("close", "setblock 8 1 8 warlerysturrets:bullore_generatorlv_1", "use 8 1 8").contains("screen opened: WorksbullScreen"));
 	}
 }

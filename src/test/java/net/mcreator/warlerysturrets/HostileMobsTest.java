@@ -7,6 +7,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.mcreator.warlerysturrets.entity.HotCaliberEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,17 @@ class HostileMobsTest extends ConsoleGame {
 		play("tick 40");
 		assertEquals(health, turret.m_21223_());
 		assertTrue(critter.m_213877_());
+	}
+
+	@Test
+	void hammernautSwingNamesItAsTheKillerAndRunsItsKillProcedure() {
+		LivingEntity hammernaut = summon("warlerysturrets:hammernaut 0.5 1 3");
+		// Slowed to a stop 2.5 blocks from the player: out of its melee goal's reach, in its swing's.
+		hammernaut.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 6));
+		game.player.m_21153_(8);
+		String out = play("tick 40");
+		assertTrue(out.contains("Chat: Player was killed by warlerysturrets:hammernaut"), out);
+		assertTrue(out.contains("Sound warlerysturrets:hammernautclear"));
 	}
 
 	@Test

@@ -34,6 +34,8 @@ class LettersCasinoLoginTest extends ConsoleGame {
 			String out = play("give warlerysturrets:" + l[0], "select " + i, "useitem", "screen", "close");
 			assertTrue(out.contains("screen opened: " + l[1]) && out.contains("label_from_warlerys_headquarters"), out);
 		}
+		// The bullore letter is the picture of the bullore generator, with no text.
+		assertTrue(play("give warlerysturrets:bullore", "select " + letters.size(), "useitem", "close").contains("screen opened: Bullore2Screen"));
 		String out = play("select 0", "useitem", "click 0", "click 0", "click 0", "screen");
 		assertTrue(out.contains("screen opened: Dearcommandercart2Screen") && out.contains("screen opened: Dearcommandercart3Screen")
 				&& out.contains("screen Dearcommandercart4Screen"), out);

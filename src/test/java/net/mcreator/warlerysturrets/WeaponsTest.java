@@ -54,12 +54,17 @@ class WeaponsTest extends ConsoleGame {
 
 	@Test
 	void thrownContractsDeployWhereTheyLand() {
-		play("give warlerysturrets:deploturretcontract 2", "give warlerysturrets:headhuntercontract", "tp 0.5 1 0.5 0 30");
+		play("give warlerysturrets:deploturretcontract 2", "give warlerysturrets:headhuntercontract 2", "tp 0.5 1 0.5 0 30");
+		// The deploy contract deploys on the mob it hits, not on the floor.
 		play("select 0", "useitem 2", "tick 10");
-		assertEquals(1, count(WarlerysturretsModEntities.DEPLOTURRET.get()));
+		assertEquals(0, count(WarlerysturretsModEntities.DEPLOTURRET.get()));
 		assertEquals(1, game.player.m_150109_().m_8020_(0).m_41613_());
+		summon("warlerysturrets:vortex_critter", "0.5 1 4");
+		play("tp 0.5 1 0.5 0 10", "useitem 2", "tick 10");
+		assertEquals(1, count(WarlerysturretsModEntities.DEPLOTURRET.get()));
 		play("select 1", "useitem 2", "tick 10");
 		assertEquals(1, count(WarlerysturretsModEntities.HEADHUNTER.get()));
+		assertEquals(1, game.player.m_150109_().m_8020_(1).m_41613_());
 		assertEquals(0, count(WarlerysturretsModEntities.HEADHUNTERTHROW.get()));
 	}
 

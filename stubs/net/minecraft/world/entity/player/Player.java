@@ -128,12 +128,12 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		swing(InteractionHand.MAIN_HAND);
 		if (target.m_6469_(damageSources().playerAttack(this), damage)) {
 			setLastHurtMob(target);
 			if (target instanceof LivingEntity living && !stack.m_41619_())
 				stack.m_41720_().m_7579_(stack, living, this);
 		}
+		swing(InteractionHand.MAIN_HAND);
 	}
 
 	// A right-click on an entity: the entity's own interaction first, then the held item's.

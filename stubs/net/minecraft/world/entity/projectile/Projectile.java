@@ -79,7 +79,8 @@ public abstract class Projectile extends Entity {
 		return false;
 	}
 
-	// The nearest hit on the way from here along the motion: an entity box (grown by 0.3) or a block.
+	// The nearest hit on the way from here along the motion: an entity box (grown by 0.3) that it
+	// enters, not one that holds the start point, or a block.
 	@Nullable
 	protected HitResult findHit(Vec3 motion) {
 		Vec3 from = m_20182_(), to = from.m_82549_(motion);
@@ -99,7 +100,7 @@ public abstract class Projectile extends Entity {
 		}
 		for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82369_(motion).m_82400_(1.0), this::canHitEntity)) {
 			AABB box = e.m_20191_().m_82400_(0.3);
-			Vec3 hit = box.m_82390_(from) ? from : box.m_82371_(from, to).orElse(null);
+			Vec3 hit = box.m_82390_(from) ? null : box.m_82371_(from, to).orElse(null);
 			if (hit != null && from.m_82557_(hit) < bestDist) {
 				best = new EntityHitResult(e, hit);
 				bestDist = from.m_82557_(hit);

@@ -3,7 +3,7 @@ package net.mcreator.warlerysturrets.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.warlerysturrets.block.entity.BulloreGeneratorlv1TileEntity;
-import net.mcreator.warlerysturrets.world.inventory.Bullore2Menu;
+import net.mcreator.warlerysturrets.world.inventory.WorksbullMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Generator drawn by its animated block entity; right-clicked, it opens the Bullore2 screen.
+ * Generator drawn by its animated block entity; right-clicked, it opens the Worksbull screen.
  */
 public class BulloreGeneratorlv1Block extends BaseEntityBlock {
 	public BulloreGeneratorlv1Block() {
@@ -44,7 +44,7 @@ public class BulloreGeneratorlv1Block extends BaseEntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Bullore2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Bullore2")), buf -> buf.m_130064_(pos));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new WorksbullMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Worksbull")), buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
 	}
 }

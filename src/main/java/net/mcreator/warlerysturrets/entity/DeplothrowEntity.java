@@ -12,7 +12,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,16 +57,6 @@ public class DeplothrowEntity extends AbstractArrow implements ItemSupplier {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		DeplothrowProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		this.m_146870_();
-	}
-
-	/**
-	 * Landing on a block places the turret there too, with the same deploy procedure.
-	 */
-	@Override
-	public void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		DeplothrowProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 		this.m_146870_();
 	}
 

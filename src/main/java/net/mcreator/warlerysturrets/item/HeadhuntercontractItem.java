@@ -51,6 +51,8 @@ public class HeadhuntercontractItem extends Item {
 			entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2f, 0);
 			world.m_7967_(entityarrow);
 			DeploturretcontractRangedItemShootsProjectileProcedure.execute(entity, itemstack);
+			// The thrown contract becomes the headhunter, so one is used up.
+			itemstack.m_41774_(1);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class Hammernautv2OnEntityTickUpdateProcedure {
 		int contador = _mob.m_20088_().m_135370_(Hammernautv2Entity.DATA_contador) + 1;
 		_mob.m_20088_().m_135381_(Hammernautv2Entity.DATA_contador, contador);
 		if (contador == 10 && target != null && target.m_6084_() && _mob.m_20280_(target) < 12.25) {
-			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warlerysturrets:hammernau")))), 8);
+			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warlerysturrets:hammernau"))), _mob), 8);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:hammernautweaponhit")), SoundSource.HOSTILE, 1, 1);

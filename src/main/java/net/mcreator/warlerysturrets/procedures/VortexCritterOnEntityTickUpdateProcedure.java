@@ -32,7 +32,7 @@ public class VortexCritterOnEntityTickUpdateProcedure {
 		int contador = _mob.m_20088_().m_135370_(VortexCritterEntity.DATA_contador) + 1;
 		_mob.m_20088_().m_135381_(VortexCritterEntity.DATA_contador, contador);
 		if (contador == 10 && target != null && target.m_6084_() && _mob.m_20280_(target) < 12.25) {
-			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) _mob.m_21133_(Attributes.f_22281_));
+			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), _mob), (float) _mob.m_21133_(Attributes.f_22281_));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:meleehandhits")), SoundSource.HOSTILE, 1, 1);
