@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 import net.mcreator.warlerysturrets.entity.CannonLv2Entity;
 import net.mcreator.warlerysturrets.entity.PikloKnightCEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -40,7 +42,11 @@ class TurretJobsTest extends ConsoleGame {
 		assertEquals(1, count(PikloKnightCEntity.class));
 	}
 
-	/** One turret per line, each alone against a critter 10 blocks away; the player stands out of the critter's reach. */
+	/**
+	 * One turret per line, each alone against a critter 6 blocks away that slowness holds there (a
+	 * critter hunts some turret types only, and would otherwise stroll out of range now and then);
+	 * the player stands out of the critter's reach.
+	 */
 	@Test
 	void aTurretOfEachLineKillsACritter() {
 		play("setblock 0 9 -20 minecraft:stone", "tp 0.5 10 -19.5");
@@ -49,7 +55,8 @@ class TurretJobsTest extends ConsoleGame {
 				{"flameturret_lv_2", "FlameturretLV2 HP ["}, {"mortarlv_7", "Mortar Lv 7 HP ["}};
 		for (String[] line : lines) {
 			LivingEntity turret = summon("warlerysturrets:" + line[0] + " 0 1 0");
-			LivingEntity critter = summon("warlerysturrets:vortex_critter 10 1 0");
+			LivingEntity critter = summon("warlerysturrets:vortex_critter 6 1 0");
+			critter.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 6));
 			for (int t = 0; t < 400 && critter.m_6084_(); t += 10)
 				play("tick 10");
 			assertFalse(critter.m_6084_(), line[0]);
