@@ -68,11 +68,15 @@ class WeaponsTest extends ConsoleGame {
 		assertEquals(0, count(WarlerysturretsModEntities.HEADHUNTERTHROW.get()));
 	}
 
-	/** A hot caliber shot deals 5 more on easy and 7 more on hard on top of its arrow hit. */
+	/**
+	 * A hot caliber shot deals 5 more on easy and 7 more on hard on top of its arrow hit, which is
+	 * set to nothing here: its size turns on the shot's speed at the hit.
+	 */
 	private float healthLostTo(String difficulty, String at) {
 		play("difficulty " + difficulty);
 		LivingEntity target = summon("warlerysturrets:headhunter", at);
 		HotcalibergunEntity shot = new HotcalibergunEntity(WarlerysturretsModEntities.HOTCALIBERGUN.get(), game.player, game.level);
+		shot.m_36781_(0);
 		shot.m_6686_(target.m_20185_() - shot.m_20185_(), target.m_20186_() + 0.3 - shot.m_20186_(), target.m_20189_() - shot.m_20189_(), 2f, 0);
 		game.level.m_7967_(shot);
 		play("tick 3");
