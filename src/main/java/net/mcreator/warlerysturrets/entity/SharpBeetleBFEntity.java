@@ -436,7 +436,7 @@ public class SharpBeetleBFEntity extends Monster implements RangedAttackMob, Geo
 			return false;
 		if (source.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (source.m_276093_(DamageTypes.f_268671_))
+		if (source.m_276093_(DamageTypes.f_268526_))
 			return false;
 		return super.m_6469_(source, amount);
 	}
