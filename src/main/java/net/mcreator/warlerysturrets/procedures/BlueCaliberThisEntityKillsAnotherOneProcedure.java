@@ -46,9 +46,8 @@ public class BlueCaliberThisEntityKillsAnotherOneProcedure {
 		// point, nearest first; the filter accepts all of them.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			// Each pass sets the velocity of the killed entity, not the found one, so the loop
-			// count changes nothing beyond repeating the same assignment.
-			entity.m_20256_(new Vec3(0, 0.5, 0));
+			// Each pass sets the velocity of the found entity, pushing it upward.
+			entityiterator.m_20256_(new Vec3(0, 0.5, 0));
 		}
 		// Half of kills add the victory sound and a 200-tick effect on the killer; only that half
 		// can reach the delayed 30% roll below.
