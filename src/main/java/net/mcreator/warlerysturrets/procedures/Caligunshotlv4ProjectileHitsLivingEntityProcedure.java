@@ -34,6 +34,7 @@ public class Caligunshotlv4ProjectileHitsLivingEntityProcedure {
 			// keeps rising.
 			if (Math.random() < 0.1) {
 				// A critical totals 19.8 + 32.2 = 52.0.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 32.2f);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
