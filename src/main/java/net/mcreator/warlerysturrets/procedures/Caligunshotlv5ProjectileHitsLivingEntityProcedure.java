@@ -34,6 +34,7 @@ public class Caligunshotlv5ProjectileHitsLivingEntityProcedure {
 			// 10% critical chance, the same as level 4.
 			if (Math.random() < 0.1) {
 				// A critical totals 22.5 + 38.5 = 61.0.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 38.5f);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
