@@ -43,7 +43,7 @@ public class CivilianPikloFemaleRightClickedOnEntityProcedure {
 		// permission level 4. On a client level this step is skipped.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/stopsound @a block warleryshq:piklofemidle");
+					"/stopsound @a block warlerysturrets:piklofemidle");
 		// The 40-tick delay gives the "ask" sound time to finish before the idle sound restarts.
 		// The lambda captures world, x, y, z and entity as they are now, not at run time.
 		WarlerysturretsMod.queueServerWork(40, () -> {
@@ -51,7 +51,7 @@ public class CivilianPikloFemaleRightClickedOnEntityProcedure {
 			// below does not stack on top of it.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/stopsound @a block warleryshq:piklofemidle");
+						"/stopsound @a block warlerysturrets:piklofemidle");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
