@@ -62,6 +62,7 @@ public class DeagleOnEntityTickUpdateProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:sniperattack")), SoundSource.BLOCKS, 2.5f, 1, false);
 					}
 				}
+				(entity instanceof Mob _entity ? _entity.m_5448_() : null).f_19802_ = 0;
 				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5.5);
 				if (world instanceof ServerLevel _level)
