@@ -67,6 +67,7 @@ public class EnginnerHammeruLV6LivingEntityIsHitWithToolProcedure {
 		}
 		// Independent 38% chance of an extra 23.3 damage.
 		if (Math.random() < 0.38) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 23.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
