@@ -43,13 +43,13 @@ public class PikloKnightpunchesEntitySwingsItemProcedure {
 				}
 			}
 		});
-		// The target lookup is done fresh for each coordinate; the entity must be a Mob with a
-		// non-null target or this dereferences null.
-		if (world instanceof ServerLevel _level)
+		// The target lookup is done fresh for each coordinate; particles are only sent when the
+		// entity is a Mob with a non-null target.
+		if (world instanceof ServerLevel _level && entity instanceof Mob _mob && _mob.m_5448_() != null)
 			_level.m_8767_(ParticleTypes.f_123766_, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), 4, 0.3, 0.3,
 					0.3, 1);
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel _level && entity instanceof Mob _mob && _mob.m_5448_() != null)
 			_level.m_8767_(ParticleTypes.f_123744_, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 					(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), 4, 0.3,
 					0.3, 0.3, 1);
