@@ -25,9 +25,9 @@ public class PiklocoptershotProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// Because of the "||", only an entity that is both in the "warleryshq:turrets" tag and a
-		// Player is spared; any other entity takes the damage.
-		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) || !(entity instanceof Player)) {
+		// An entity in the "warleryshq:turrets" tag or a Player is spared; any other entity
+		// takes the damage.
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) && !(entity instanceof Player)) {
 			entity.m_20254_(5);
 			// The damage type is looked up from the registry by id each hit, so
 			// "warlerysturrets:cannondmg" must exist as a damage type.
