@@ -25,9 +25,9 @@ public class PiklocoptershotcProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// Only an entity that is both tagged as a turret and a Player is skipped; the "||" sends
+		// An entity tagged as a turret or a Player is skipped; the "&&" sends
 		// all others into the damage branch.
-		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) || !(entity instanceof Player)) {
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) && !(entity instanceof Player)) {
 			entity.m_20254_(5);
 			// Needs the "warlerysturrets:cannondmg" damage type registered, because the registry
 			// lookup happens on every hit.
