@@ -23,16 +23,16 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Allies, meaning tagged turrets that are also Players, get a buff and may be struck by visual
+ * Allies, meaning tagged turrets or Players, get a buff and may be struck by visual
  * lightning; everything else gets damage, fire and a 20% critical.
  */
 public class PikloglericstrikeProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// Uses "&&", the opposite of the shot handlers, so both conditions must hold for the ally
+		// Uses "||", like the shot handlers, so either condition is enough for the ally
 		// branch.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) && entity instanceof Player) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) || entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_147215_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false), entity);
 			if (Math.random() < 0.3) {
