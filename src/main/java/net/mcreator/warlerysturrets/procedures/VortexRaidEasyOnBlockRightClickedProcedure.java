@@ -92,14 +92,14 @@ public class VortexRaidEasyOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level7) {
 					_level7.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level7, 4, "",
-									Component.m_237113_(""), _level7.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefieldlowkey");
+									Component.m_237113_(""), _level7.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefieldlowkey");
 				}
 				// This uses a separate ServerLevel check from the previous command. If only one
 				// track needs stopping, either block can be removed without affecting the other.
 				if (world instanceof ServerLevel _level8) {
 					_level8.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level8, 4, "",
-									Component.m_237113_(""), _level8.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefielddangermode");
+									Component.m_237113_(""), _level8.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefielddangermode");
 				}
 				// Round 1 starts at 230 + 40 = tick 270. Unlike later rounds, it is queued only 40
 				// ticks after the arrival message rather than on the 500-tick spacing.
@@ -879,7 +879,7 @@ public class VortexRaidEasyOnBlockRightClickedProcedure {
 						if (world instanceof ServerLevel _level311) {
 							_level311.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level311, 4, "",
-											Component.m_237113_(""), _level311.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefielddangermode");
+											Component.m_237113_(""), _level311.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefielddangermode");
 						}
 						if (world instanceof Level _level312) {
 							if (!_level312.m_5776_()) {
@@ -1981,7 +1981,7 @@ public class VortexRaidEasyOnBlockRightClickedProcedure {
 													if (world instanceof ServerLevel _level386) {
 														_level386.m_7654_().m_129892_()
 																.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level386, 4, "",
-																		Component.m_237113_(""), _level386.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefielddangermode");
+																		Component.m_237113_(""), _level386.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefielddangermode");
 													}
 													if (world instanceof Level _level387) {
 														if (!_level387.m_5776_()) {
