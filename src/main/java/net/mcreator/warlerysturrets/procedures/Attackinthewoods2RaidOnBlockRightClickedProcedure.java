@@ -93,13 +93,13 @@ public class Attackinthewoods2RaidOnBlockRightClickedProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefielddangermode");
+							"/stopsound @p music warlerysturrets:battlefielddangermode");
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 									_level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefieldlowkey");
+							"/stopsound @p music warlerysturrets:battlefieldlowkey");
 				}
 				// Round 1 opens at tick 270 (230 + 40). Its waves land at ticks 280, 360, 440 and
 				// 520.
@@ -929,7 +929,7 @@ public class Attackinthewoods2RaidOnBlockRightClickedProcedure {
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 															_level.m_7654_(), null).m_81324_(),
-													"/stopsound @p music warleryshq:battlefielddangermode");
+													"/stopsound @p music warlerysturrets:battlefielddangermode");
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {

@@ -99,14 +99,14 @@ public class BDayRaidOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefielddangermode");
+							"/stopsound @p music warlerysturrets:battlefielddangermode");
 				}
 				// Same source as the previous command, with a second track name. Each stopsound
 				// call names one track, so two tracks need two commands.
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefieldlowkey");
+							"/stopsound @p music warlerysturrets:battlefieldlowkey");
 				}
 				// Round 1 opens at t=270 (230 + 40) with its message, alert, music and lightning.
 				// Spawn batches follow at t=280, 360, 440, 520, 600 and 680: 7 + 6 + 7 + 7 + 6 + 6
@@ -978,7 +978,7 @@ public class BDayRaidOnBlockRightClickedProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"/stopsound @p music warleryshq:battlefielddangermode");
+									"/stopsound @p music warlerysturrets:battlefielddangermode");
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -2081,7 +2081,7 @@ public class BDayRaidOnBlockRightClickedProcedure {
 																.m_230957_(
 																		new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 																				Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-																		"/stopsound @p music warleryshq:battlefielddangermode");
+																		"/stopsound @p music warlerysturrets:battlefielddangermode");
 													}
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {

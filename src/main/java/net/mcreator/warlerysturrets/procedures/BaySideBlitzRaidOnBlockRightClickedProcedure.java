@@ -89,13 +89,13 @@ public class BaySideBlitzRaidOnBlockRightClickedProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/stopsound @p music warleryshq:battlefielddangermode");
+							"/stopsound @p music warlerysturrets:battlefielddangermode");
 				// Both tracks are stopped here, 40 ticks before Round 1 starts its own music.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/stopsound @p music warleryshq:battlefieldlowkey");
+							"/stopsound @p music warlerysturrets:battlefieldlowkey");
 				// Round 1 opens at anchor + 40, which is 270 ticks after the click. Its waves land
 				// at anchor + 50, 130, 210, 290 and 370, bringing 10 SHARP_BEETLE, 6 HOT_CALIBER,
 				// 5 JACKBARRELS, 6 HAMMERNAUT and 2 TANK. The last wave is 130 ticks before Round
@@ -641,7 +641,7 @@ public class BaySideBlitzRaidOnBlockRightClickedProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"/stopsound @p music warleryshq:battlefielddangermode");
+									"/stopsound @p music warlerysturrets:battlefielddangermode");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1537,7 +1537,7 @@ public class BaySideBlitzRaidOnBlockRightClickedProcedure {
 																			_level.m_7654_().m_129892_().m_230957_(
 																					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
 																							4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-																					"/stopsound @p music warleryshq:battlefielddangermode");
+																					"/stopsound @p music warlerysturrets:battlefielddangermode");
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS

@@ -82,10 +82,10 @@ public class FreewayThunderRaidOnBlockRightClickedProcedure {
 				// level 4, so @p picks the player nearest the block.
 				if (world instanceof ServerLevel _level3)
 					_level3.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level3, 4, "", Component.m_237113_(""), _level3.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefielddangermode");
+							"/stopsound @p music warlerysturrets:battlefielddangermode");
 				if (world instanceof ServerLevel _level4)
 					_level4.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level4, 4, "", Component.m_237113_(""), _level4.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefieldlowkey");
+							"/stopsound @p music warlerysturrets:battlefieldlowkey");
 				// Round 1
 				WarlerysturretsMod.queueServerWork(40, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -1045,7 +1045,7 @@ public class FreewayThunderRaidOnBlockRightClickedProcedure {
 						// the final round restarts that track.
 						if (world instanceof ServerLevel _level6)
 							_level6.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level6, 4, "", Component.m_237113_(""), _level6.m_7654_(), null).m_81324_(),
-									"/stopsound @p music warleryshq:battlefielddangermode");
+									"/stopsound @p music warlerysturrets:battlefielddangermode");
 						if (world instanceof Level _level7) {
 							if (!_level7.m_5776_()) {
 								_level7.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:battlefielddangermode")), SoundSource.MUSIC, 2f, 1f);
@@ -1347,7 +1347,7 @@ public class FreewayThunderRaidOnBlockRightClickedProcedure {
 													// block.
 													if (world instanceof ServerLevel _level53)
 														_level53.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level53, 4, "", Component.m_237113_(""), _level53.m_7654_(), null).m_81324_(),
-																"/stopsound @p music warleryshq:battlefielddangermode");
+																"/stopsound @p music warlerysturrets:battlefielddangermode");
 													if (world instanceof Level _level54) {
 														if (!_level54.m_5776_()) {
 															_level54.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:battlefieldlowkey")), SoundSource.MUSIC, 2f, 1f);

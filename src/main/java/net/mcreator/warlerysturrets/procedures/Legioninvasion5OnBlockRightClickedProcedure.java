@@ -89,11 +89,11 @@ public class Legioninvasion5OnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefielddangermode");
+							"/stopsound @p music warlerysturrets:battlefielddangermode");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/stopsound @p music warleryshq:battlefieldlowkey");
+							"/stopsound @p music warlerysturrets:battlefieldlowkey");
 				// This task is the parent of all four rounds. Rounds 2, 3 and final are siblings
 				// scheduled 550, 1300 and 2200 ticks from here, so they do not wait for the round
 				// before them to end. If a round's waves are made longer, they can overlap the
@@ -613,7 +613,7 @@ public class Legioninvasion5OnBlockRightClickedProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												"/stopsound @p music warleryshq:battlefielddangermode");
+												"/stopsound @p music warlerysturrets:battlefielddangermode");
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

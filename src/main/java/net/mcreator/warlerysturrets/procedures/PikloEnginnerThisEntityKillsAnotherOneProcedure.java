@@ -32,7 +32,7 @@ public class PikloEnginnerThisEntityKillsAnotherOneProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/stopsound @a neutral warleryshq:penginnervicspeches ");
+					"/stopsound @a neutral warlerysturrets:penginnervicspeches ");
 		// Only the server branch broadcasts; the client branch plays locally, so each side calls
 		// the matching sound method.
 		if (world instanceof Level _level) {

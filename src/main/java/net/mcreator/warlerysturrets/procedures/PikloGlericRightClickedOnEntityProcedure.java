@@ -42,13 +42,13 @@ public class PikloGlericRightClickedOnEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/stopsound @a block warleryshq:piklogleidle");
+					"/stopsound @a block warlerysturrets:piklogleidle");
 		WarlerysturretsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"/stopsound @a block warleryshq:piklogleidle");
+						"/stopsound @a block warlerysturrets:piklogleidle");
 			// Volume 3 lets the idle sound be heard from farther away than the other sounds.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

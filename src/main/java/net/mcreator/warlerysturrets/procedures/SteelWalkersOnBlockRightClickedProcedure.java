@@ -87,13 +87,13 @@ public class SteelWalkersOnBlockRightClickedProcedure {
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									("/stopsound @p music warleryshq:battlefielddangermode"));
+									("/stopsound @p music warlerysturrets:battlefielddangermode"));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									("/stopsound @p music warleryshq:battlefieldlowkey"));
+									("/stopsound @p music warlerysturrets:battlefieldlowkey"));
 				// Round 1 starts 40 after "the enemies are here". Its waves fall at 40 + 10 = 50,
 				// then 170, 290 and 410.
 				WarlerysturretsMod.queueServerWork(2 * 20, () -> {
@@ -669,7 +669,7 @@ public class SteelWalkersOnBlockRightClickedProcedure {
 														.m_230957_(
 																new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level,
 																		4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-																("/stopsound @p music warleryshq:battlefielddangermode"));
+																("/stopsound @p music warlerysturrets:battlefielddangermode"));
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

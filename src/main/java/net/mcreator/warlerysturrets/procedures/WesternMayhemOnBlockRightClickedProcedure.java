@@ -108,13 +108,13 @@ public class WesternMayhemOnBlockRightClickedProcedure {
 				// music stopped; everyone else keeps theirs.
 				if (world instanceof ServerLevel _server) {
 					_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefielddangermode");
+							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefielddangermode");
 				}
 				// Second stopsound for a second music track; the nearest-player rule above applies
 				// here too.
 				if (world instanceof ServerLevel _server) {
 					_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefieldlowkey");
+							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefieldlowkey");
 				}
 				// Round 1 starts 40 ticks after the 230-tick step, at 270. It alternates six
 				// VORXQUITO with six SHARP_BEETLE every 80 ticks over eight waves, 24 of each, and
@@ -975,7 +975,7 @@ public class WesternMayhemOnBlockRightClickedProcedure {
 							// is otherwise the same as in the round 1 stopsound.
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_,
 									_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									"/stopsound @p music warleryshq:battlefielddangermode");
+									"/stopsound @p music warlerysturrets:battlefielddangermode");
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -2794,7 +2794,7 @@ public class WesternMayhemOnBlockRightClickedProcedure {
 												// before the calmer track starts in the next block.
 												if (world instanceof ServerLevel _server) {
 													_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-															Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warleryshq:battlefielddangermode");
+															Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), "/stopsound @p music warlerysturrets:battlefielddangermode");
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
