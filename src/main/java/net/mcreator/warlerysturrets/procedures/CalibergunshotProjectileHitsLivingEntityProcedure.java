@@ -36,6 +36,7 @@ public class CalibergunshotProjectileHitsLivingEntityProcedure {
 			// 20% critical chance. The higher-level shots keep 20% up to lv3 and drop to 10% from
 			// lv4.
 			if (Math.random() < 0.2) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 18.9f);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

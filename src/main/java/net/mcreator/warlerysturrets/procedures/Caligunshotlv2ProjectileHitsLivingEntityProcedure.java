@@ -32,9 +32,9 @@ public class Caligunshotlv2ProjectileHitsLivingEntityProcedure {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 14.3f);
-			// 20% critical chance. A critical gives 14.3 + 23.9 = 38.2 damage in total, before
-			// cooldown or armor.
+			// 20% critical chance. A critical gives 14.3 + 23.9 = 38.2 damage in total, before armor.
 			if (Math.random() < 0.2) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 23.9f);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -33,6 +33,7 @@ public class Caligunshotlv3ProjectileHitsLivingEntityProcedure {
 			// Still 20% here. Level 4 is the first to drop to 10%.
 			if (Math.random() < 0.2) {
 				// A critical totals 16.8 + 27.3 = 44.1 across the two damage calls.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 27.3f);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -78,6 +78,7 @@ public class EnginnerHammeruLV3LivingEntityIsHitWithToolProcedure {
 		if ((Math.random()) < 0.3) {
 			// Deals 16.8 damage of the DamageTypes.f_268433_ type, looked up from the world's
 			// registry access.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16.8);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -84,9 +84,9 @@ public class EnginnerHammeruLVMAXLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
-		// About a 35% chance of 20.3 extra damage. This lands on top of the normal tool hit and
-		// has its own invulnerability check before the reset at the end.
+		// About a 35% chance of 20.3 extra damage. This lands on top of the normal tool hit.
 		if (Math.random() < 0.35) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20.3f);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -80,6 +80,7 @@ public class EnginnerHammeruLivingEntityIsHitWithToolProcedure {
 		}
 		// About a 30% chance of 12 extra damage. This lands on top of the normal tool hit.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -68,6 +68,7 @@ public class EnginnerHammerulv2LivingEntityIsHitWithToolProcedure {
 		// Separate 30% roll for 14.2 bonus damage; it does not depend on whether the stun roll
 		// succeeded.
 		if (Math.random() < 0.3) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 14.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
