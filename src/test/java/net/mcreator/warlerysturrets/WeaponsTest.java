@@ -41,6 +41,15 @@ class WeaponsTest extends ConsoleGame {
 	}
 
 	@Test
+	void knightPunchesSwungByThePlayerHitWithoutAnError() {
+		play("give warlerysturrets:piklo_knightpunches", "select 0");
+		LivingEntity critter = summon("warlerysturrets:vortex_critter", "2 1 0.5");
+		String out = play("attack " + critter.m_19879_());
+		assertTrue(out.contains("Attacked #") && !out.contains("Error"), out);
+		assertTrue(critter.m_21223_() < critter.m_21233_());
+	}
+
+	@Test
 	void gunShotFliesWhereThePlayerLooksAndDamages() {
 		play("give warlerysturrets:caligun", "select 0", "tp 0.5 1 0.5 0 15");
 		LivingEntity critter = summon("warlerysturrets:vortex_critter", "0.5 1 5");
