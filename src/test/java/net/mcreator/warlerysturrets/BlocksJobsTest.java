@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs (f) raid blocks, (g) landmines and (h) generators, played from the console. */
+/** Raid blocks, landmines and generators, played from the console. */
 class BlocksJobsTest extends ConsoleGame {
 	private Block block(int x, int y, int z) {
 		return game.level.m_8055_(new BlockPos(x, y, z)).m_60734_();

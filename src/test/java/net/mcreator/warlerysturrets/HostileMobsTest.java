@@ -13,7 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job (i): hostile mobs and bosses attack, use their skills, show a boss bar and run their death procedures. */
+/** Hostile mobs and bosses attack, use their skills, show a boss bar and run their death procedures. */
 class HostileMobsTest extends ConsoleGame {
 	private LivingEntity summon(String args) {
 		Matcher m = Pattern.compile("Summoned #(\\d+)").matcher(play("summon " + args));

@@ -18,7 +18,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs (l), (m) and (n): the letters, the trader casino, the login notice and first-contract advancements. */
+/** The letters, the trader casino, the login notice and first-contract advancements. */
 class LettersCasinoLoginTest extends ConsoleGame {
 	private static AbstractContainerMenu clientMenu() {
 		return ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_();

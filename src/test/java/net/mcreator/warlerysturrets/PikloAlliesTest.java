@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs (j) and (k): the Piklo allies and the piklocopter. */
+/** The Piklo allies and the piklocopter. */
 class PikloAlliesTest extends ConsoleGame {
 	private <T extends Entity> T first(Class<T> type) {
 		return game.level.entities().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);

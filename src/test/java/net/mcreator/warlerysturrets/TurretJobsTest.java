@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs (a), (b) and (c): contracts deploy and are taken once, turrets kill, crafting runs its procedure. */
+/** Contracts deploy and are taken once, turrets kill, crafting runs its procedure. */
 class TurretJobsTest extends ConsoleGame {
 	private LivingEntity summon(String args) {
 		Matcher m = Pattern.compile("Summoned #(\\d+)").matcher(play("summon " + args));

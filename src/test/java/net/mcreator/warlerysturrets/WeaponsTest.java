@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs (d) melee tools and (e) guns, rays and thrown contracts, played from the console. */
+/** Melee tools, guns, rays and thrown contracts, played from the console. */
 class WeaponsTest extends ConsoleGame {
 	private LivingEntity summon(String id, String at) {
 		play("summon " + id + " " + at);
