@@ -3,7 +3,6 @@ package net.mcreator.warlerysturrets.procedures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,7 +13,7 @@ public class CannonLv2ThisEntityKillsAnotherOneProcedure {
 		// pitch 1, with the distance-delay flag off on the client.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:cannonlv15target")), SoundSource.NEUTRAL, 1.5f, 1);
+				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:cannonlv15target")), SoundSource.NEUTRAL, 1.5f, 1);
 			else
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:cannonlv15target")), SoundSource.NEUTRAL, 1.5f, 1, false);
 		}
