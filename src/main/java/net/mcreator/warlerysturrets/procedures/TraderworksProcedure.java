@@ -95,24 +95,22 @@ public class TraderworksProcedure {
 			}
 			// On the server, a null player sends the sound to every nearby client. On the client,
 			// it plays only locally, without distance delay.
-			if (world instanceof Level _origLevel) {
-				Level level = _origLevel;
-				if (!level.m_5776_())
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:hq")), SoundSource.NEUTRAL, 1,
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:hq")), SoundSource.NEUTRAL, 1,
 							1);
 				else
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:hq")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:hq")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// A second sound plays on about half of the trades, chosen independently of the
 			// reward.
 			if (Math.random() < 0.5) {
-				if (world instanceof Level _origLevel) {
-					Level level = _origLevel;
-					if (!level.m_5776_())
-						level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_())
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:tradershots")), SoundSource.BLOCKS, 1, 1);
 					else
-						level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:tradershots")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:tradershots")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// a fresh number is rolled for every branch

@@ -22,21 +22,19 @@ public class TroppyraideasyOnTickUpdateProcedure {
 			return;
 		// Both sounds fire on every call with volume and pitch 1. The server broadcasts them, and
 		// the client plays them only locally.
-		if (world instanceof Level _origLevel) {
-			Level level = _origLevel;
-			if (!level.m_5776_())
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:healing")), SoundSource.NEUTRAL, 1, 1);
 			else
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:healing")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:healing")), SoundSource.NEUTRAL, 1, 1, false);
 		}
-		if (world instanceof Level _origLevel) {
-			Level level = _origLevel;
-			if (!level.m_5776_())
-				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:workshopfinish")), SoundSource.NEUTRAL, 1, 1);
 			else
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:workshopfinish")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:workshopfinish")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Effects are only added on the server side, so the client does not create entries the
 		// server never sent. 5000 ticks is 250 seconds at 20 ticks per second.
