@@ -45,14 +45,14 @@ public class BullCannonLV8OnEntityTickUpdateProcedure {
             entity.getPersistentData().m_128347_("bull1timer", 100);
             // A null target, or a target that is not a Monster (players, animals), makes this
             // false, so the target lookups below never see null.
-            if ((entity instanceof Mob _mndEnt12 ? _mndEnt12.m_5448_() : null) instanceof Monster) {
+            if ((entity instanceof Mob _mobTgt12 ? _mobTgt12.m_5448_() : null) instanceof Monster) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:bullcannonlv5shot")), SoundSource.NEUTRAL, 8, 1);
                     else
                         _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:bullcannonlv5shot")), SoundSource.NEUTRAL, 8, 1, false);
                 }
-                (entity instanceof Mob _mndEnt16 ? _mndEnt16.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), (float) 45.2);
+                (entity instanceof Mob _mobTgt16 ? _mobTgt16.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), (float) 45.2);
                 // The attack animation only plays on this exact entity class, even though other
                 // callers could pass another entity.
                 if (entity instanceof BullcannonLV8Entity) {
@@ -88,19 +88,19 @@ public class BullCannonLV8OnEntityTickUpdateProcedure {
                     _level.m_8767_(ParticleTypes.f_123812_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 4, 0.5, 0.5, 1, 0.5);
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123813_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 10, 0.5, 0.5, 1, 0.5);
-                (entity instanceof Mob _mndEnt30 ? _mndEnt30.m_5448_() : null).f_19802_ = 0;
+                (entity instanceof Mob _mobTgt30 ? _mobTgt30.m_5448_() : null).f_19802_ = 0;
                 // Makes a mob target retaliate against the turret; a Monster that is not a Mob
                 // keeps its own target.
-                if ((entity instanceof Mob _mndEnt31 ? _mndEnt31.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent) {
+                if ((entity instanceof Mob _mobTgt31 ? _mobTgt31.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent) {
                     _entity.m_6710_(_ent);
                 }
                 // The tracer offsets run from the turret to the target, with both heights taken at
                 // 0.75 of the entity height.
-                TrackX = (entity instanceof Mob _mndEnt34 ? _mndEnt34.m_5448_() : null).m_20185_() - entity.m_20185_();
+                TrackX = (entity instanceof Mob _mobTgt34 ? _mobTgt34.m_5448_() : null).m_20185_() - entity.m_20185_();
                 // Example: turret at y 64 with height 2, target at y 66 with height 2 gives TrackY
                 // = 66 - 64 + 1.5 - 1.5 = 2.
-                TrackY = (entity instanceof Mob _mndEnt36 ? _mndEnt36.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _mndEnt38 ? _mndEnt38.m_5448_() : null).m_20206_() * 0.75 - entity.m_20206_() * 0.75;
-                TrackZ = (entity instanceof Mob _mndEnt42 ? _mndEnt42.m_5448_() : null).m_20189_() - entity.m_20189_();
+                TrackY = (entity instanceof Mob _mobTgt36 ? _mobTgt36.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _mobTgt38 ? _mobTgt38.m_5448_() : null).m_20206_() * 0.75 - entity.m_20206_() * 0.75;
+                TrackZ = (entity instanceof Mob _mobTgt42 ? _mobTgt42.m_5448_() : null).m_20189_() - entity.m_20189_();
                 // Grow starts at 1 (the target point) and drops by 0.05 over 15 steps, ending at
                 // 0.3, so the tracer covers only the 70% of the line nearest the target.
                 Grow = 1;

@@ -45,14 +45,14 @@ public class BullCannonLV9OnEntityTickUpdateProcedure {
             entity.getPersistentData().m_128347_("bull1timer", 130);
             // Only Monster targets are hit; a null or non-Monster target still uses up the
             // cooldown that was just set.
-            if ((entity instanceof Mob _mndEnt12 ? _mndEnt12.m_5448_() : null) instanceof Monster) {
+            if ((entity instanceof Mob _mobTgt12 ? _mobTgt12.m_5448_() : null) instanceof Monster) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_())
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:bullcannonlv9shot")), SoundSource.NEUTRAL, 9, 1);
                     else
                         _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warlerysturrets:bullcannonlv9shot")), SoundSource.NEUTRAL, 9, 1, false);
                 }
-                (entity instanceof Mob _mndEnt16 ? _mndEnt16.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), 50);
+                (entity instanceof Mob _mobTgt16 ? _mobTgt16.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), 50);
                 // The animation is set only when the entity really is a BullcannonLV9Entity.
                 if (entity instanceof BullcannonLV9Entity) {
                     ((BullcannonLV9Entity) entity).setAnimation("attack");
@@ -85,15 +85,15 @@ public class BullCannonLV9OnEntityTickUpdateProcedure {
                     _level.m_8767_(ParticleTypes.f_123812_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 4, 0.5, 0.5, 1, 0.5);
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123813_, (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_(), (entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_(), 10, 0.5, 0.5, 1, 0.5);
-                (entity instanceof Mob _mndEnt30 ? _mndEnt30.m_5448_() : null).f_19802_ = 0;
+                (entity instanceof Mob _mobTgt30 ? _mobTgt30.m_5448_() : null).f_19802_ = 0;
                 // A Mob target is made to fight back at the turret.
-                if ((entity instanceof Mob _mndEnt31 ? _mndEnt31.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent) {
+                if ((entity instanceof Mob _mobTgt31 ? _mobTgt31.m_5448_() : null) instanceof Mob _entity && entity instanceof LivingEntity _ent) {
                     _entity.m_6710_(_ent);
                 }
                 // Offsets from the turret to the target, each taken at 0.75 of its own height.
-                TrackX = (entity instanceof Mob _mndEnt34 ? _mndEnt34.m_5448_() : null).m_20185_() - entity.m_20185_();
-                TrackY = (entity instanceof Mob _mndEnt36 ? _mndEnt36.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _mndEnt38 ? _mndEnt38.m_5448_() : null).m_20206_() * 0.75 - entity.m_20206_() * 0.75;
-                TrackZ = (entity instanceof Mob _mndEnt42 ? _mndEnt42.m_5448_() : null).m_20189_() - entity.m_20189_();
+                TrackX = (entity instanceof Mob _mobTgt34 ? _mobTgt34.m_5448_() : null).m_20185_() - entity.m_20185_();
+                TrackY = (entity instanceof Mob _mobTgt36 ? _mobTgt36.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _mobTgt38 ? _mobTgt38.m_5448_() : null).m_20206_() * 0.75 - entity.m_20206_() * 0.75;
+                TrackZ = (entity instanceof Mob _mobTgt42 ? _mobTgt42.m_5448_() : null).m_20189_() - entity.m_20189_();
                 // Fifteen steps from Grow 1 down to 0.3 in 0.05 steps draw the tracer from the
                 // target about 70% of the way back.
                 Grow = 1;

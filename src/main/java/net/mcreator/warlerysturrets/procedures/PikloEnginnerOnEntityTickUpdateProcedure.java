@@ -33,7 +33,7 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 		// With no target, nothing plays, but the timer still resets.
 		if (entity.getPersistentData().m_128459_("engi") == 0) {
 			entity.getPersistentData().m_128347_("engi", 150);
-			if (((entity instanceof Mob _mndall ? _mndall.m_5448_() : null) instanceof Player || (entity instanceof Mob _mndae ? _mndae.m_5448_() : null) instanceof Monster) && world instanceof Level _level) {
+			if (((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Player || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Monster) && world instanceof Level _level) {
 				// Server side broadcasts to nearby players with a null source player. Client side
 				// plays locally only. Both branches are kept so the sound works wherever this
 				// runs.
@@ -51,7 +51,7 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 		// counts here, not a Player.
 		if (entity.getPersistentData().m_128459_("engi2") == 0) {
 			entity.getPersistentData().m_128347_("engi2", 200);
-			if ((entity instanceof Mob _mndall ? _mndall.m_5448_() : null) instanceof Monster) {
+			if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Monster) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -198,11 +198,11 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Identity check. If the target is outside the 2.5 radius, the hit
 						// silently misses.
-						if (entityiterator == (entity instanceof Mob _mndext ? _mndext.m_5448_() : null)) {
-							(entity instanceof Mob _mndamg ? _mndamg.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						if (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null)) {
+							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) 6.8);
 							// A Mob that is hit retargets the engineer; players are unaffected.
-							if ((entity instanceof Mob _mndaet ? _mndaet.m_5448_() : null) instanceof Mob _entToAttack) {
+							if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Mob _entToAttack) {
 								if (entity instanceof LivingEntity _ent)
 									_entToAttack.m_6710_(_ent);
 							}
@@ -215,9 +215,9 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123766_, (entity instanceof Mob _mnddx ? _mnddx.m_5448_() : null).m_20185_(), (entity instanceof Mob _mnddy ? _mnddy.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _mnddz ? _mnddz.m_5448_() : null).m_20189_(), 3, 0.2, 0.2, 0.2, 1);
-							(entity instanceof Mob _mndd ? _mndd.m_5448_() : null).f_19802_ = 0;
+								_level.m_8767_(ParticleTypes.f_123766_, (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_(), 3, 0.2, 0.2, 0.2, 1);
+							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).f_19802_ = 0;
 						}
 					}
 				}
@@ -228,10 +228,10 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator
 							.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator == (entity instanceof Mob _mndext ? _mndext.m_5448_() : null)) {
-							(entity instanceof Mob _mndamg ? _mndamg.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						if (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null)) {
+							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 									(float) 6.8);
-							if ((entity instanceof Mob _mndaet ? _mndaet.m_5448_() : null) instanceof Mob _entToAttack) {
+							if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof Mob _entToAttack) {
 								if (entity instanceof LivingEntity _ent)
 									_entToAttack.m_6710_(_ent);
 							}
@@ -244,9 +244,9 @@ public class PikloEnginnerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123766_, (entity instanceof Mob _mnddx ? _mnddx.m_5448_() : null).m_20185_(), (entity instanceof Mob _mnddy ? _mnddy.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _mnddz ? _mnddz.m_5448_() : null).m_20189_(), 3, 0.2, 0.2, 0.2, 1);
-							(entity instanceof Mob _mndd ? _mndd.m_5448_() : null).f_19802_ = 0;
+								_level.m_8767_(ParticleTypes.f_123766_, (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(),
+										(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_(), 3, 0.2, 0.2, 0.2, 1);
+							(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).f_19802_ = 0;
 						}
 					}
 				}
