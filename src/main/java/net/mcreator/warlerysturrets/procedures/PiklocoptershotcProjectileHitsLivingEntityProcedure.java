@@ -25,8 +25,8 @@ public class PiklocoptershotcProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// An entity tagged as a turret or a Player is skipped; the "&&" sends
-		// all others into the damage branch.
+		// An entity tagged as a turret or a Player is skipped; all others go into the damage
+		// branch.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warleryshq:turrets"))) && !(entity instanceof Player)) {
 			entity.m_20254_(5);
 			// Needs the "warlerysturrets:cannondmg" damage type registered, because the registry
