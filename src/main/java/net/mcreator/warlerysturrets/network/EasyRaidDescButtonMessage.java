@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.warlerysturrets.WarlerysturretsMod;
 import net.mcreator.warlerysturrets.procedures.TroppyraideasyOnTickUpdateProcedure;
+import net.mcreator.warlerysturrets.world.inventory.EasyRaidDescMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,6 +47,10 @@ public class EasyRaidDescButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Only the trophy menu that the player has open, at its own position and within reach
+		// (8 blocks, so in a loaded chunk), acts on a press; any other message does nothing.
+		if (!(entity.f_36096_ instanceof EasyRaidDescMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if (buttonID == 0)
 			TroppyraideasyOnTickUpdateProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
